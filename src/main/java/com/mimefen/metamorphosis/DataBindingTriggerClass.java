@@ -1,0 +1,6 @@
+package com.mimefen.metamorphosis;
+
+/**
+ * Intentionally left blank.
+ */
+public class DataBindingTriggerClass { }

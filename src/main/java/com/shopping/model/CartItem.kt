@@ -1,0 +1,39 @@
+package com.shopping.model
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import java.io.Serializable
+
+class CartItem : BaseObservable(), Serializable {
+    private val tag = "CartItem"
+
+    var product: Product? = null
+
+    @Bindable
+    var quantity: Int = 0
+        set(value) {
+            field = value
+            // Notifies data binding so views bound to quantity refresh.
+            notifyPropertyChanged(BR.quantity)
+        }
+
+    // Cart items are considered equal when they hold the same product id
+    override fun equals(other: Any?): Boolean {
+        if (other == null)
+            return false
+        if (other is CartItem) {
+            // Two items without a product compare equal, since both ids are null.
+            return product?.pId == other.product?.pId
+        }
+        return false
+    }
+
+    override fun hashCode(): Int {
+        // With no product every term is 0, so the hash is always 923521.
+        var result = 31 + product?.pId.hashCode()
+        result = 31 * result + product?.pName.hashCode()
+        result = 31 * result + product?.svId.hashCode()
+        result = 31 * result + product?.pDescription.hashCode()
+        return result
+    }
+}
