@@ -156,4 +156,27 @@ public class HcpProfile extends RealmObject {
         // This is read from "dpt_id". A missing department gives 0.
         deptId = jsonObject.has("dpt_id") ? jsonObject.getInt("dpt_id") : 0;
     }
+
+    // Callers read the profile through these getters and through the realmGet$ names of Realm's
+    // generated accessors.
+    public String getTitle() { return title; }
+    public String getFirstName() { return firstName; }
+    public String getLastName() { return lastName; }
+    public String getServingUrl() { return servingUrl; }
+    public String getSpeciality() { return speciality; }
+    public int realmGet$hcpId() { return hcpId; }
+    public boolean realmGet$onLineConsult() { return onLineConsult; }
+    public String realmGet$title() { return title; }
+    public String realmGet$firstName() { return firstName; }
+    public String realmGet$lastName() { return lastName; }
+    public String realmGet$servingUrl() { return servingUrl; }
+    public String realmGet$speciality() { return speciality; }
+    public String realmGet$qualification() { return qualification; }
+    public String realmGet$licenseNumber() { return licenseNumber; }
+    public String realmGet$practiseSince() { return practiseSince; }
+    public String realmGet$expertise() { return expertise; }
+    public String realmGet$award() { return award; }
+    public String realmGet$language() { return language; }
+    public String realmGet$ooo_start_date() { return ooo_start_date; }
+    public String realmGet$ooo_end_date() { return ooo_end_date; }
 }

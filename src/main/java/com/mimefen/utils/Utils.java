@@ -184,37 +184,37 @@ public class Utils {
             // An action with no case here leaves the message empty, and an empty toast is still
             // shown.
             switch (chat.getAction()){
-                case MESSAGE_RECEIVED:
+                case CHAT:
                     message = String.format(context.getString(R.string.new_msg_toast), chat.getConstId());
                     break;
-                case IN_PROGRESS:
+                case START_CONSULT:
                     message = String.format(context.getString(R.string.in_progress_const_toast), chat.getConstId());
                     break;
-                case PRESCRIPTION_RECEIVED:
+                case RX_CONSULTS:
                     message = String.format(context.getString(R.string.new_rx_toast), chat.getConstId());
                     break;
-                case LAB_RECEIVED:
+                case LAB_TEST:
                     message = String.format(context.getString(R.string.new_labs_toast), chat.getConstId());
                     break;
-                case NOTE_RECEIVED:
+                case NOTE_CONSULTS:
                     message = String.format(context.getString(R.string.new_consult_note_toast), chat.getConstId());
                     break;
-                case APPOINTMENT_SCHEDULED:
+                case BOOKED_APPOINTMENT:
                     message = context.getString(R.string.appointment_scheduled_msg);
                     break;
-                case APPOINTMENT_CANCELLED:
+                case CANCEL_APPOINTMENT:
                     message = context.getString(R.string.appointment_cancel_msg);
                     break;
-                case APPOINTMENT_CONFIRMED:
+                case CONFIRMED_APPOINTMENT:
                     message = context.getString(R.string.appointment_confirmed_msg);
                     break;
-                case APPOINTMENT_DISCHARGED:
+                case CHECK_OUT_APPOINTMENT:
                     message = context.getString(R.string.appointment_discharge_msg);
                     break;
-                case IPV_CREATED:
+                case IPV_CONSULT:
                     message = context.getString(R.string.receive_ipv);
                     break;
-                case END_CONSULT:
+                case END_CONSULTS:
                     message = String.format(context.getString(R.string.end_const_msg_3), String.valueOf(chat.getConstId()));
                     break;
             }

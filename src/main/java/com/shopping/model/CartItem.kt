@@ -2,6 +2,7 @@ package com.shopping.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.mimefen.metamorphosis.BR
 import java.io.Serializable
 
 class CartItem : BaseObservable(), Serializable {
@@ -32,7 +33,7 @@ class CartItem : BaseObservable(), Serializable {
         // With no product every term is 0, so the hash is always 923521.
         var result = 31 + product?.pId.hashCode()
         result = 31 * result + product?.pName.hashCode()
-        result = 31 * result + product?.svId.hashCode()
+        result = 31 * result + product?.getSvId().hashCode()
         result = 31 * result + product?.pDescription.hashCode()
         return result
     }

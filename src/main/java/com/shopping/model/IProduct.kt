@@ -11,6 +11,6 @@ interface IProduct {
     fun getSvId(): String?
     fun getMaxDiscount(): Double?
     fun getSelectedVariant(): IProductVariant?
-    fun getPriceRange(): Array<Double?>?
+    fun getPriceRange(): Array<Double>?
     fun getAllVariants(): List<IProductVariant?>?
 }

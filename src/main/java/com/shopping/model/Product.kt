@@ -77,11 +77,11 @@ class Product(
             variants?.addAll(tempVariants.sortedWith(compareBy(IProductVariant::getMaxRetailPrice)))
 
             // Example: MRPs 120, 80 and 200 give a price range of [80.0, 200.0].
-            priceRange[0] = variants?.firstOrNull()?.maxRetailPrice ?: 0.0
-            priceRange[1] = variants?.lastOrNull()?.maxRetailPrice ?: 0.0
+            priceRange[0] = variants?.firstOrNull()?.getMaxRetailPrice() ?: 0.0
+            priceRange[1] = variants?.lastOrNull()?.getMaxRetailPrice() ?: 0.0
 
             // The largest discount percent among the variants, or 0.0 when there are none.
-            maxDiscount = tempVariants.sortedWith(compareBy(IProductVariant::getDiscount)).lastOrNull()?.discount ?: 0.0
+            maxDiscount = tempVariants.sortedWith(compareBy(IProductVariant::getDiscount)).lastOrNull()?.getDiscount() ?: 0.0
 
             Log.i("Product", "PriceRange - " + "[ ${priceRange.joinToString(" - ")} ]")
         }
@@ -121,11 +121,11 @@ class Product(
     /**
      * Null until a variant is selected.
      */
-    override fun getPrice() =  sVariant?.offerPrice
+    override fun getPrice() =  sVariant?.getOfferPrice()
 
     override fun getSelectedVariant() = sVariant
 
-    override fun getSvId() = sVariant?.id
+    override fun getSvId() = sVariant?.getId()
 
     override fun getAllVariants(): List<IProductVariant>? = variants
 
@@ -136,7 +136,7 @@ class Product(
 
     override fun getMaxDiscount(): Double? = maxDiscount
 
-    override fun setMaxDiscount(maxDiscount: Double) {
+    fun setMaxDiscount(maxDiscount: Double) {
         this.maxDiscount = maxDiscount
     }
 

@@ -3,9 +3,9 @@ package com.shopping.model
 interface Saleable
 {
 
-  val name: String
+  fun getName(): String
 
   // Price is nullable, so callers must handle a missing value.
-  val price: Double?
+  fun getPrice(): Double?
 
 }

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Realm's Case (io.realm), part of the in-memory Realm replacement in stubs/: the
+ * real library needs an Android-only native library and cannot run on the JVM.
+ */
+package io.realm;
+
+public enum Case {
+    SENSITIVE, INSENSITIVE
+}
