@@ -15,7 +15,7 @@
 //  5. com/android/tools/test_config.properties is written for Robolectric (binary mode);
 //  6. the staged build: src/main/java less the files the pom names in <build.excluded> is
 //     copied to target/staged-sources, which replaces src/main/java as a source root, and
-//     stubs/ (the stand-ins) is added as one.
+//     stubs/ (the stand-ins) is added as one (its *.json files as a resource root).
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
@@ -223,6 +223,11 @@ javaSrc.eachFileRecurse { f ->
 project.compileSourceRoots.remove(javaSrc.path)
 project.addCompileSourceRoot(staged.path)
 project.addCompileSourceRoot(new File(base, 'stubs').path)
+// the stand-ins' data files (the backend stand-in's seed JSON) go on the class path
+if (!project.resources.any { it.directory == new File(base, 'stubs').path }) {
+    def sr = new Resource(); sr.directory = new File(base, 'stubs').path; sr.includes = ['**/*.json']
+    project.addResource(sr)
+}
 log.info("android: ${excluded.size()} first-commit files left out of the build (build.excluded)")
 
 // ================================================================ helpers
