@@ -54,6 +54,7 @@ public class BackendServer {
             t.setDaemon(true);
             return t;
         });
+        store.servingBase = baseUrl();
         server.setExecutor(executor);
         server.createContext(API_PREFIX, this::api);
         server.createContext("/upload/", this::upload);
@@ -165,7 +166,7 @@ public class BackendServer {
     }
 
     String servingUrl(String blobKey) {
-        return baseUrl() + "/servefiles?blob_key=" + blobKey;
+        return store.servingUrl(blobKey);
     }
 
     private void serveFile(HttpExchange exchange) throws IOException {

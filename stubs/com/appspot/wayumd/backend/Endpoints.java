@@ -29,8 +29,10 @@ final class Endpoints {
     static final int WRONG_CODE = 6;
     static final int SESSION_EXPIRED = 7;
     static final int NOT_FOUND = 8;
+    static final int NOT_VERIFIED = 9;
     static final int NOT_ENOUGH_BALANCE = 10;
     static final int INVALID_COUPON = 13;
+    static final int UNAVAILABLE = 20;
     static final int OUT_OF_STOCK = 21;
     static final int NOT_PAID = 27;
 
@@ -363,7 +365,7 @@ final class Endpoints {
         u.verified = true;
         u.mobile = mobile;
         for (JsonObject m : Store.ofUser(store.members, u.id)) {
-            if (m.get("primary_user").getAsBoolean()) m.addProperty("mobile_ph", mobile);
+            if (m.get("is_primary_user").getAsBoolean()) m.addProperty("mobile_ph", mobile);
         }
         JsonObject o = ok();
         accountData(o, u);
@@ -512,6 +514,7 @@ final class Endpoints {
     private JsonObject requestAppt(Request r) {
         clinic(r);
         Store.User u = session(r);
+        if (!u.verified) throw new ApiError(NOT_VERIFIED);
         JsonObject m = member(u, r.integer("pat_mem_id", 0));
         int hcpId = r.integer("hcp_id", 0);
         JsonObject hcp = store.hcp(hcpId);
@@ -524,7 +527,7 @@ final class Endpoints {
             throw new ApiError(BAD_REQUEST);
         }
         boolean remote = r.flag("remote_session");
-        if (remote && hcp.get("online_consult_fee").getAsInt() < 0) throw new ApiError(BAD_REQUEST);
+        if (remote && hcp.get("online_consult_fee").getAsInt() < 0) throw new ApiError(UNAVAILABLE);
         String serviceName = r.get("description", "");
         JsonObject service = null;
         for (JsonElement e : store.seedArray("hco_services")) {
@@ -710,7 +713,8 @@ final class Endpoints {
         JsonObject m = member(u, r.integer("mem_id", 0));
         JsonObject hcp = store.hcp(hcpId);
         boolean quick = r.flag("quick_consult");
-        if (hcp == null || hcp.get(quick ? "quick_consult_fee" : "online_consult_fee").getAsInt() < 0) throw new ApiError(NOT_FOUND);
+        if (hcp == null) throw new ApiError(NOT_FOUND);
+        if (hcp.get(quick ? "quick_consult_fee" : "online_consult_fee").getAsInt() < 0) throw new ApiError(UNAVAILABLE);
         int constId = store.newId();
         JsonObject c = new JsonObject();
         c.addProperty("const_id", constId);

@@ -190,7 +190,7 @@ final class Store {
         int memId = newId();
         m.addProperty("mem_id", memId);
         m.addProperty("user_id", u.id);
-        m.addProperty("primary_user", primary);
+        m.addProperty("is_primary_user", primary);
         m.addProperty("first_name", u.firstName);
         m.addProperty("last_name", u.lastName);
         m.addProperty("email", u.email);
@@ -282,6 +282,13 @@ final class Store {
         return o;
     }
 
+    /** Where the stand-in serves an uploaded file (set by BackendServer). */
+    String servingBase = "";
+
+    String servingUrl(String blobKey) {
+        return servingBase + "/servefiles?blob_key=" + blobKey;
+    }
+
     /** A file attached to a consult, as the consult_files section carries it. */
     JsonObject consultFileJson(Blob b) {
         JsonObject o = new JsonObject();
@@ -292,6 +299,7 @@ final class Store {
         o.addProperty("hcp_id", b.hcpId);
         o.addProperty("file_name", b.fileName);
         o.addProperty("file_type", extension(b.fileName, b.contentType));
+        o.addProperty("serving_url", servingUrl(b.key));
         o.addProperty("created_at", b.createdAt);
         return o;
     }

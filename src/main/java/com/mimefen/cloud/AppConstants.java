@@ -1,0 +1,32 @@
+package com.mimefen.cloud;
+
+import com.appspot.wayumd.loginSnS.LoginSnS;
+import com.google.api.client.http.javanet.NetHttpTransport;
+import com.google.api.client.json.gson.GsonFactory;
+
+/**
+ * Holds the one backend client of the app. Its root URL comes from the system property
+ * "backend.rootUrl" (for example http://127.0.0.1:8080/_ah/api/ for the backend stand-in); without
+ * it the client keeps its built-in default.
+ */
+public class AppConstants {
+
+    /**
+     * The same client as getApiServiceHandle(); Kotlin reads it as AppConstants.apiServiceHandle.
+     */
+    public static final LoginSnS apiServiceHandle = buildServiceHandle();
+
+    public static LoginSnS getApiServiceHandle() {
+        return apiServiceHandle;
+    }
+
+    private static LoginSnS buildServiceHandle() {
+        LoginSnS.Builder builder = new LoginSnS.Builder(new NetHttpTransport(),
+                GsonFactory.getDefaultInstance(), null);
+        String rootUrl = System.getProperty("backend.rootUrl");
+        if (rootUrl != null && !rootUrl.isEmpty()) {
+            builder.setRootUrl(rootUrl);
+        }
+        return builder.build();
+    }
+}
