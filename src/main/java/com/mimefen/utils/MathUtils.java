@@ -13,6 +13,14 @@ public class MathUtils {
     }
 
     /**
+     * The same for a number given as text, e.g. a percentage from the server: "12.345" gives
+     * 12.35.
+     */
+    public static double round(String value) {
+        return round(Double.parseDouble(value));
+    }
+
+    /**
      * The amount in currency subunits (paise, cents), as the payment checkout takes it.
      */
     public static long toPaisa(double amount) {

@@ -1,0 +1,88 @@
+package com.mimefen.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.appcompat.app.AlertDialog;
+
+import io.realm.Realm;
+
+public class DialogUtils {
+
+    public static void singleBtnDialog(Context context, String msg) {
+        new AlertDialog.Builder(context)
+                .setMessage(msg)
+                .setPositiveButton("OK", (dialog, which) -> dialog.dismiss())
+                .show();
+    }
+
+    public static void singleBtnDialog(Context context, String title, String msg) {
+        new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(msg)
+                .setPositiveButton("OK", (dialog, which) -> dialog.dismiss())
+                .show();
+    }
+
+    /**
+     * For an unknown mobile number: offers the sign-up screen.
+     */
+    public static void signUpDialog(Activity activity, String msg) {
+        new AlertDialog.Builder(activity)
+                .setTitle("Error!")
+                .setMessage(msg)
+                .setPositiveButton("Sign Up", (dialog, which) -> {
+                    dialog.dismiss();
+                    activity.startActivity(new Intent().setClassName(activity, "com.mimefen.login.RegisterActivity"));
+                })
+                .setNegativeButton("Dismiss", (dialog, which) -> dialog.dismiss())
+                .show();
+    }
+
+    /**
+     * Asks first; on yes the session and everything stored for the account are dropped and the
+     * dashboard starts afresh.
+     */
+    public static void logOutDialog(Activity activity) {
+        new AlertDialog.Builder(activity)
+                .setTitle("Log out")
+                .setMessage("Do you want to log out?")
+                .setPositiveButton("Log out", (dialog, which) -> {
+                    dialog.dismiss();
+                    try (Realm realm = Realm.getDefaultInstance()) {
+                        realm.executeTransaction(r -> r.deleteAll());
+                    }
+                    Preference.resetPreferences(activity);
+                    Intent intent = new Intent().setClassName(activity, "com.mimefen.metamorphosis.DashboardActivity");
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    activity.startActivity(intent);
+                    activity.finish();
+                })
+                .setNegativeButton("Cancel", (dialog, which) -> dialog.dismiss())
+                .show();
+    }
+
+    /**
+     * OK closes the dialog and finishes the activity.
+     */
+    public static void singleDialogWithTitleFinish(Activity activity, String title, String msg) {
+        new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(msg)
+                .setCancelable(false)
+                .setPositiveButton("OK", (dialog, which) -> {
+                    dialog.dismiss();
+                    activity.finish();
+                })
+                .show();
+    }
+
+    public static void showValidationDialog(Activity activity, String msg) {
+        singleBtnDialog(activity, "Required", msg);
+    }
+
+    public static void confirmationDialog(Activity activity, String title, String msg) {
+        singleBtnDialog(activity, title, msg);
+    }
+}
