@@ -59,6 +59,7 @@ public class BackendServer {
         server.createContext(API_PREFIX, this::api);
         server.createContext("/upload/", this::upload);
         server.createContext("/servefiles", this::serveFile);
+        server.createContext("/blog/", new BlogFeed(this)::handle);
     }
 
     /** Starts a server on the given port of 127.0.0.1; 0 takes any free port. */
