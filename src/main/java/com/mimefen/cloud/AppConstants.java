@@ -22,7 +22,7 @@ public class AppConstants {
 
     private static LoginSnS buildServiceHandle() {
         LoginSnS.Builder builder = new LoginSnS.Builder(new NetHttpTransport(),
-                GsonFactory.getDefaultInstance(), null);
+                GsonFactory.getDefaultInstance(), null).setApplicationName("Metamorphosis");
         String rootUrl = System.getProperty("backend.rootUrl");
         if (rootUrl != null && !rootUrl.isEmpty()) {
             builder.setRootUrl(rootUrl);
