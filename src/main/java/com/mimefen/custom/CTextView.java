@@ -1,0 +1,23 @@
+package com.mimefen.custom;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * The text view of message bodies (notification details, chat rows).
+ */
+public class CTextView extends AppCompatTextView {
+    public CTextView(Context context) {
+        super(context);
+    }
+
+    public CTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
