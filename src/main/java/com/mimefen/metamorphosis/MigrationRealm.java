@@ -31,7 +31,6 @@ public class MigrationRealm implements RealmMigration {
                     .addField("mobile", String.class)
                     .addField("locality", String.class)
                     .addField("comments", String.class)
-                    .addField("mobile", String.class)
                     .addField("isDefault", Boolean.class, FieldAttribute.REQUIRED)
                     .addField("country", String.class)
                     .addField("state", String.class)
