@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.distinctUntilChanged
 
 import com.mimefen.metamorphosis.R
 import com.mimefen.metamorphosis.databinding.FragmentAddressBinding
@@ -57,7 +58,7 @@ class AddressFragment : Fragment() {
 
         // The activity is the lifecycle owner, so this observer stays registered until the
         // activity is destroyed, not when this view is.
-        viewModel.getTotalPayableCostFormattedValue().observe(requireActivity(), Observer {
+        viewModel.totalPayableCostFormattedValue.observe(requireActivity(), Observer {
             Log.i(tagF, "Total cost inside fragment $it")
             binding.totalCost = it
         })
@@ -66,7 +67,7 @@ class AddressFragment : Fragment() {
         binding.editAddressBtn.setOnClickListener {
             val intent = Intent(requireContext(), EditAddressActivity::class.java)
             // Null when no address has been loaded yet.
-            intent.putExtra("addr_id", viewModel.getAddressViewModel().value?.addrId)
+            intent.putExtra("addr_id", viewModel.addressViewModel.value?.addrId)
             startForResult.launch(intent)
         }
         // Button click listener for add address button, make your changes here
@@ -76,11 +77,11 @@ class AddressFragment : Fragment() {
             startForResult.launch(intent)
         }
 
-        viewModel.getAddressViewModel().observe(requireActivity(), Observer {
+        viewModel.addressViewModel.observe(requireActivity(), Observer {
             binding.addressViewModel = it
         })
 
-        viewModel.getHasAddressInLocal().observe(requireActivity(), Observer {
+        viewModel.hasAddressInLocal.distinctUntilChanged().observe(requireActivity(), Observer {
             Log.i(tagF, "hasAddressInLocal: $it")
             binding.hasAddress = it
             // A locally stored address is refreshed in the background; without one, the full list

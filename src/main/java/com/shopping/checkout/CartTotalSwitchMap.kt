@@ -13,7 +13,7 @@ class CartTotalSwitchMap(private val model: CheckoutViewModel) : Function<List<C
         // cart gives 0.0.
         return liveData {
             // Items without a product, variant or offer price add nothing to the total
-            val total = byName.sumOf { it.quantity * (it.product?.sVariant?.offerPrice ?: 0.0) }
+            val total = byName.sumOf { it.quantity * (it.product?.sVariant?.getOfferPrice() ?: 0.0) }
             Log.i(model.tag, "Calculating total cost")
             emit(total)
         }

@@ -59,7 +59,7 @@ class CheckoutActivity : BaseActivity(), PaymentResultListener {
     binding.viewModel = viewModel
     // Seeds the current connectivity before the connectionLiveData observer is attached in
     // onPostCreate.
-    viewModel.isNetworkAvailable().value = isConnected
+    viewModel.isNetworkAvailable.value = isConnected()
     // A fresh start reads the cart from the "cart" intent extra, and a recreation reads the copy
     // stored in onSaveInstanceState; either way a missing cart throws on the non-null assertion.
     if (savedInstanceState == null) {
@@ -116,9 +116,9 @@ class CheckoutActivity : BaseActivity(), PaymentResultListener {
             val array = JSONArray()
             for (cartItem in cart) {
               val jsonObject = JSONObject()
-              jsonObject.put("pId", cartItem.product?.id)
+              jsonObject.put("pId", cartItem.product?.getId())
               jsonObject.put("pName", cartItem.product?.pName)
-              jsonObject.put("vId", cartItem.product?.svId)
+              jsonObject.put("vId", cartItem.product?.getSvId())
               jsonObject.put("quantity", cartItem.quantity)
               array.put(jsonObject)
             }
@@ -135,7 +135,7 @@ class CheckoutActivity : BaseActivity(), PaymentResultListener {
       }
     })
     connectionLiveData.observe(this, Observer { isConnected ->
-      viewModel.isNetworkAvailable().value = isConnected
+      viewModel.isNetworkAvailable.value = isConnected
     })
     viewModel.networkError.observe(this, Observer {
       if (it)

@@ -15,9 +15,11 @@ import com.appspot.wayumd.loginSnS.model.MedicinesOrderListContainer
 import com.appspot.wayumd.loginSnS.model.MedicinesOrderModel
 import com.shopping.model.CartItem
 import com.shopping.model.ProductVariant
+import com.shopping.util.ShUtils
 import com.mimefen.cloud.AppConstants
 import com.mimefen.model.Address
 import com.mimefen.utils.ErrorCode
+import com.shopping.checkout.allServerAddress as serverAddresses
 
 import io.realm.Realm
 
@@ -35,13 +37,13 @@ class CheckoutViewModel : ViewModel() {
      * Opened on first use. A Realm instance is tied to the thread that opened it, and loadAddress
      * runs on the main thread through viewModelScope.
      */
-    private val realm by lazy { Realm.getDefaultInstance() }
+    internal val realm by lazy { Realm.getDefaultInstance() }
     val addressViewModel = MutableLiveData<AddressViewModel>()
     val hasAddressInLocal = MutableLiveData(false)
     val isNetworkAvailable = MutableLiveData(false)
     val networkError = MutableLiveData(false)
     val errorCode = MutableLiveData(0)
-    private val isAddressPullingEngaged = MutableLiveData(false)
+    internal val isAddressPullingEngaged = MutableLiveData(false)
 
     @Volatile
     private var progress = MutableLiveData(0)
@@ -55,7 +57,7 @@ class CheckoutViewModel : ViewModel() {
         }
     }
 
-    private fun updateProgress(progressFraction: Int) {
+    internal fun updateProgress(progressFraction: Int) {
         progress.postValue(progress.value?.plus(progressFraction))
     }
 
@@ -75,11 +77,11 @@ class CheckoutViewModel : ViewModel() {
     val orderState = MutableLiveData<OrderState>(OrderState.DELIVERY)
 
     val cartItems = MutableLiveData<List<CartItem>>()
-    private val totalCartCost: LiveData<Double> = cartItems.switchMap { items ->
+    internal val totalCartCost: LiveData<Double> = cartItems.switchMap { items ->
         liveData {
             // Items without a ProductVariant or offer price add 0 to the total.
             emit(items.sumOf { item ->
-                ((item.product?.sVariant as? ProductVariant)?.offerPrice ?: 0.0) * item.quantity
+                ((item.product?.sVariant as? ProductVariant)?.getOfferPrice() ?: 0.0) * item.quantity
             })
         }
     }
@@ -87,7 +89,7 @@ class CheckoutViewModel : ViewModel() {
      * Shipping tiers: below 250 costs 40, from 250 up to below 500 costs 100, and 500 or more is
      * free. For example, a cart of 300 pays 100.
      */
-    private val shippingCost: LiveData<Double> = totalCartCost.switchMap {
+    internal val shippingCost: LiveData<Double> = totalCartCost.switchMap {
         liveData {
             emit(
                 if (it < 250) {
@@ -132,12 +134,12 @@ class CheckoutViewModel : ViewModel() {
 
     val totalCartCostFormattedValue: LiveData<String> = totalCartCost.switchMap {
         liveData {
-            emit("₹ ${getFormattedValue(it)}")
+            emit("₹ ${ShUtils.formatCurrency(it)}")
         }
     }
     val totalPayableCostFormattedValue: LiveData<String> = totalPayableCost.switchMap {
         liveData {
-            emit("₹ ${getFormattedValue(it)}")
+            emit("₹ ${ShUtils.formatCurrency(it)}")
         }
     }
 
@@ -156,20 +158,12 @@ class CheckoutViewModel : ViewModel() {
             return
         }
         viewModelScope.launch {
-            // Paired with the -30 below, so the counter returns to its earlier value once the
-            // request ends.
-            updateProgress(30)
-            errorCode.postValue(
-                initiatePayment(
-                    mobile, token, cartItems.value.orEmpty(),
-                    totalCartCost.value, shippingCost.value, addressViewModel.value
-                )
-            )
-            updateProgress(-30)
+            // TakeToPaymentMain.kt starts the order and, when it is accepted, moves on to PAYMENT.
+            takeToPaymentMain(mobile, token)
         }
     }
 
-    private suspend fun initiatePayment(mobile: String, session: String, itemList:
+    internal suspend fun initiatePayment(mobile: String, session: String, itemList:
         List<CartItem>, totalCartCost: Double?, shippingCost: Double?,
                                         selectedAddress :AddressViewModel?): Int = withContext(Dispatchers.IO){
         Log.i(tag, "Request to generate order")
@@ -183,21 +177,21 @@ class CheckoutViewModel : ViewModel() {
                 val variant = product?.sVariant as? ProductVariant
                 // Null when the variant or its offer price is missing, so that line goes out
                 // without a total.
-                val totalCost = variant?.offerPrice?.times(quantity)
+                val totalCost = variant?.getOfferPrice()?.times(quantity)
                 val order = MedicinesOrderModel()
                 order.comments = ""
                 order.costPerUnit = variant?.vCostPerUnit
                 order.costTotal = totalCost
                 order.discountPercent = variant?.vDiscountPercent
                 order.hpcId = product?.pId
-                order.hpvId = product?.svId
-                order.itemName = product?.name
-                order.mrp = variant?.maxRetailPrice?.toDouble()
+                order.hpvId = product?.getSvId()
+                order.itemName = product?.getName()
+                order.mrp = variant?.getMaxRetailPrice()?.toDouble()
                 order.quantity = quantity
                 order.spId = "0"
                 order.taxPercent = variant?.vTaxPercent
                 order.varName = "${variant?.vValue} ${variant?.vUnit}"
-                order.servingUrl = product?.imageUrl
+                order.servingUrl = product?.getImageUrl()
                 medicineOrderList.add(order)
             }
             Log.i(tag, "Shipping cost: $shippingCost")
@@ -277,13 +271,13 @@ class CheckoutViewModel : ViewModel() {
         val orderCost = totalPayableCost.value!!
         val hOrId = orderIds.value?.get(0)!!
         viewModelScope.launch {
-            updateProgress(30)
-            errorCode.postValue(completeOrder(mobile, token, hOrId, razorpayPaymentID, orderCost))
-            updateProgress(-30)
+            // CheckoutConfirmPayment.kt confirms the order and, when it is confirmed, moves on to
+            // ORDERED and empties the cart.
+            paymentConfirm(mobile, token, hOrId, razorpayPaymentID, orderCost)
         }
     }
 
-    private suspend fun completeOrder(mobile: String, session: String, hOrId: String,
+    internal suspend fun completeOrder(mobile: String, session: String, hOrId: String?,
                                       razorpayPaymentID: String, orderCost: Double
     ): Int = withContext(Dispatchers.IO) {
         val locationID = "1619"
@@ -384,7 +378,7 @@ class CheckoutViewModel : ViewModel() {
 
     private suspend fun allServerAddress(mobile: String, token: String): Int = withContext(Dispatchers.IO) {
         isAddressPullingEngaged.postValue(true)
-        isAddressPullingEngaged.postValue(false)
-        0
+        // The request itself is the extension in CheckoutServerAddresses.kt.
+        serverAddresses(mobile, token).also { isAddressPullingEngaged.postValue(false) }
     }
 }

@@ -91,7 +91,7 @@ class OrderDetailActivity : BaseActivity() {
         viewModel.orderId.observe(this, Observer {
             // The new id is not passed along, so pullOrderDetails has to read it from orderId
             // itself.
-            viewModel.pullOrderDetails(userMobile = Preference.userMobile(this),userToken = Preference.userToken(this))
+            viewModel.pullOrderDetails(mobile = Preference.userMobile(this),token = Preference.userToken(this))
         })
 
 

@@ -72,8 +72,8 @@ class OrderListActivity : BaseActivity(), OrderListAdapter.OnItemTouchListener {
             // Credentials are read again on each refresh, so the values stored at that moment are
             // used.
             viewModel.pullOrderList(
-                userMobile = Preference.userMobile(this),
-                userToken = Preference.userToken(this)
+                mobile = Preference.userMobile(this),
+                token = Preference.userToken(this)
             )
         }
 
@@ -117,8 +117,8 @@ class OrderListActivity : BaseActivity(), OrderListAdapter.OnItemTouchListener {
 
         //subsequent call to pull the order list and refresh the live data object
         viewModel.pullOrderList(
-            userMobile = Preference.userMobile(this),
-            userToken = Preference.userToken(this))
+            mobile = Preference.userMobile(this),
+            token = Preference.userToken(this))
 
 
     }

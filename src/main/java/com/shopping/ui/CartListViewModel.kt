@@ -133,8 +133,8 @@ class CartListViewModel : ViewModel() {
         // adds 0.0, and the others are multiplied by quantity.
         cartItems.value!!.forEach {
             val quantity = it.quantity
-            payableTotal += ((it.product?.sVariant?.offerPrice?.times(quantity)) ?: 0.0)
-            taxTotal += ((it.product?.sVariant?.taxValue?.times(quantity)) ?: 0.0)
+            payableTotal += ((it.product?.sVariant?.getOfferPrice()?.times(quantity)) ?: 0.0)
+            taxTotal += ((it.product?.sVariant?.getTaxValue()?.times(quantity)) ?: 0.0)
         }
 
         totalCartCost.postValue(payableTotal)

@@ -40,7 +40,7 @@ class HomeActivity : BaseActivity(),CategoryAdapter.OnCategoryTouchListener,Prom
      * Read once at construction; onResume re-reads it, so a cart changed on another screen shows
      * the new count when this screen returns.
      */
-    private var notificationCountCart : Int = CartHelper.cart?.itemWithQuantity?.size ?: 0
+    private var notificationCountCart : Int = CartHelper.getCart()?.itemWithQuantity?.size ?: 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -119,18 +119,18 @@ class HomeActivity : BaseActivity(),CategoryAdapter.OnCategoryTouchListener,Prom
         super.onResume()
         // The cart may have changed in CartListActivity or ProductActivity, so the badge count is
         // taken again here.
-        notificationCountCart = CartHelper.cart?.itemWithQuantity?.size ?: 0
+        notificationCountCart = CartHelper.getCart()?.itemWithQuantity?.size ?: 0
         // Forces onPrepareOptionsMenu to run again so the badge shows the new count.
         invalidateOptionsMenu()
     }
 
     override fun onTouch(category: Category) {
 
-        Log.i(tag, "Category Touched: ${category.name}")
+        Log.i(tag, "Category Touched: ${category.getName()}")
 
         val categoryActivity = Intent(this@HomeActivity,ProductActivity::class.java)
-        categoryActivity.putExtra("scId",category.id)
-        categoryActivity.putExtra("scName",category.name)
+        categoryActivity.putExtra("scId",category.getId())
+        categoryActivity.putExtra("scName",category.getName())
         // Category taps always send hprId 0; promotion taps send scId "0" and the promotion's own
         // hprId.
         categoryActivity.putExtra("hprId",0)

@@ -3,8 +3,8 @@ package com.shopping.ui
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
 import com.shopping.model.Category
 import com.mimefen.cloud.AppConstants
 import com.mimefen.model.Promotion
@@ -105,13 +105,13 @@ class HomeDataSource(private val ioDispatcher: CoroutineDispatcher) : IHDataSour
     }
 
     private val _categoryData = MutableLiveData<ArrayList<Category>>()
-    override val categoryData: LiveData<ArrayList<Category>> = _categoryData
+    override fun getCategoryData(): LiveData<ArrayList<Category>> = _categoryData
 
     /**
      * Busy whenever the counter is above zero, e.g. two overlapping loads give 2 and one finished
      * load gives 1.
      */
-    override fun isInProgress(): LiveData<Boolean> = Transformations.switchMap(progress){liveData{
+    override fun isInProgress(): LiveData<Boolean> = progress.switchMap {liveData{
         Log.i("ProductDataSource", "isInProgress: "+ (it>0))
         emit(it > 0)
     } }

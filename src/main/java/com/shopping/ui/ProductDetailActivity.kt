@@ -34,7 +34,7 @@ class ProductDetailActivity : BaseActivity(), ProductVariantAdapter.OnVariantSel
      * Set at construction so the badge has a count before the menu is first prepared.
      */
     init {
-        notificationCountCart = CartHelper.cart?.itemWithQuantity?.size ?: 0
+        notificationCountCart = CartHelper.getCart()?.itemWithQuantity?.size ?: 0
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,7 +48,7 @@ class ProductDetailActivity : BaseActivity(), ProductVariantAdapter.OnVariantSel
         binding.viewModel=viewModel
         binding.variantAdapter=productVariantAdapter
         viewModel.product.observe(this, Observer {product ->
-            binding.variantAdapter?.setData(product.variants as? ArrayList<ProductVariant>)
+            binding.variantAdapter?.setData(product?.variants as? ArrayList<ProductVariant>)
         })
 
         // On a fresh start the product comes from the "product" intent extra; after recreation it
@@ -68,7 +68,7 @@ class ProductDetailActivity : BaseActivity(), ProductVariantAdapter.OnVariantSel
         // only logged.
         viewModel.cartItemCount.observe(this, Observer {
             Log.i(tag, "New Product Added, count $it"  )
-            notificationCountCart = CartHelper.cart?.itemWithQuantity?.size ?: 0
+            notificationCountCart = CartHelper.getCart()?.itemWithQuantity?.size ?: 0
             this.invalidateOptionsMenu()
         })
     }
@@ -106,7 +106,7 @@ class ProductDetailActivity : BaseActivity(), ProductVariantAdapter.OnVariantSel
         super.onResume()
         // The cart may have changed in CartListActivity, so the badge count is refreshed on every
         // return.
-        notificationCountCart = CartHelper.cart?.itemWithQuantity?.size ?: 0
+        notificationCountCart = CartHelper.getCart()?.itemWithQuantity?.size ?: 0
         this.invalidateOptionsMenu()
     }
 

@@ -109,7 +109,7 @@ class ProductDetailViewModel : ViewModel() {
 
         // This needs loadDataFor to have set a product first, or the !! throws.
         val product = product.value!!
-        Log.d(tag, "Adding product: ${this.product.value?.name}")
+        Log.d(tag, "Adding product: ${this.product.value?.getName()}")
         CartHelper.getCart()?.add(product, 1)
         cartItemCount.postValue(cartItemCount.value?.plus(1))
     }

@@ -13,8 +13,8 @@ class ProductViewModel(private val dataSource: IPDataSource) : ViewModel() {
 
     val loading: LiveData<Boolean> = dataSource.isInProgress()
 
-    val allProduct: LiveData<ArrayList<Product>> = dataSource.productData
-    val itemCount: LiveData<Int> =  dataSource.itemCount
+    val allProduct: LiveData<ArrayList<Product>> = dataSource.getProductData()
+    val itemCount: LiveData<Int> =  dataSource.getItemCount()
 
 
     /**

@@ -3,9 +3,9 @@ package com.shopping.ui
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.appspot.wayumd.loginSnS.model.ConsultOrderListContainer
 import com.appspot.wayumd.loginSnS.model.ConsultOrderModel
@@ -37,7 +37,7 @@ class ReviewPackageModel : ViewModel() {
      * progress is a counter of running operations, so loading stays true until every +1 has been
      * matched by a -1.
      */
-    val loading: LiveData<Boolean> = Transformations.switchMap(progress) { input ->
+    val loading: LiveData<Boolean> = progress.switchMap { input ->
         liveData {
             Log.i(tag, "isInProgress: ${input > 0}")
             emit(input > 0)
@@ -48,12 +48,12 @@ class ReviewPackageModel : ViewModel() {
             field = value
         }
 
-    val totalCost = Transformations.switchMap(sPackage) { item ->
+    val totalCost = sPackage.switchMap { item ->
         liveData {
             emit(item.offerPrice)
         }
     }
-    private val totalTax = Transformations.switchMap(sPackage) { item ->
+    private val totalTax = sPackage.switchMap { item ->
         liveData {
             emit(item.taxValue)
         }
@@ -62,26 +62,26 @@ class ReviewPackageModel : ViewModel() {
      * offerPrice already includes tax, so the subtotal is what remains after removing it. For
      * example, offerPrice 1180 with taxValue 180 gives 1000.
      */
-    private val subTotalCost: LiveData<Double> = Transformations.switchMap(sPackage) { item ->
+    private val subTotalCost: LiveData<Double> = sPackage.switchMap { item ->
         liveData {
             emit(item.offerPrice - item.taxValue)
         }
     }
-    val totalTaxFormattedValue: LiveData<String> = Transformations.switchMap(totalTax) { input ->
+    val totalTaxFormattedValue: LiveData<String> = totalTax.switchMap { input ->
         liveData {
             emit(ShUtils.formatCurrency(input))
         }
     }
 
     val totalPayableCostFormattedValue: LiveData<String> =
-        Transformations.switchMap(totalCost) { input ->
+        totalCost.switchMap { input ->
             liveData {
                 emit(ShUtils.formatCurrency(input))
             }
         }
 
     val subTotalFormattedValue: LiveData<String> =
-        Transformations.switchMap(subTotalCost) { input ->
+        subTotalCost.switchMap { input ->
             liveData {
                 emit(ShUtils.formatCurrency(input))
             }

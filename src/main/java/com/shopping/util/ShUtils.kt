@@ -91,7 +91,7 @@ class ShUtils {
         @JvmStatic
         fun calculatePrice(priceRange: Array<Double>, variant: ProductVariant?) : String {
             return variant?.let {
-                formatCurrency(variant.offerPrice.toDouble())
+                formatCurrency(variant.getOfferPrice()!!.toDouble())
             }?: findRange(priceRange)
         }
         @JvmStatic
