@@ -102,8 +102,16 @@ public class Member extends RealmObject {
         return email;
     }
 
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
     public String getMobilePh() {
         return mobilePh;
+    }
+
+    public void setMobilePh(String mobilePh) {
+        this.mobilePh = mobilePh;
     }
 
     public String getDob() {

@@ -1,0 +1,79 @@
+package com.mimefen.login;
+
+import static com.mimefen.login.BackendTestSupport.run;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.appspot.wayumd.backend.BackendServer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+/**
+ * For the screen tests: a logged-in account made through the app's own tasks against the backend
+ * stand-in, waiting for background work, and the text a screen shows.
+ */
+public final class ScreenTestSupport {
+
+    private static final AtomicInteger numbers = new AtomicInteger(10000000);
+
+    private ScreenTestSupport() {
+    }
+
+    /** A valid mobile number (+91 98...) no other test has used. */
+    public static String newMobile() {
+        return "+9198" + numbers.incrementAndGet();
+    }
+
+    /** Signs a new account up and verifies its mobile: the app is then logged in. Returns the mobile. */
+    public static String loggedIn(Context context, String password) throws Exception {
+        BackendServer backend = BackendTestSupport.backend();
+        String mobile = newMobile();
+        Bundle bundle = new Bundle();
+        bundle.putString("name", "Asha Verma");
+        bundle.putString("email", "asha" + mobile.substring(1) + "@mail.example");
+        bundle.putString("mobile", mobile);
+        bundle.putString("password", password);
+        bundle.putString("resource", "Friend");
+        bundle.putString("country", "India");
+        assertEquals(0, run(h -> new SignUpTask(context, bundle).withCompleteHandler(h)));
+        assertEquals(0, run(h -> new SMSSecureCodeTask(context, mobile).withCompleteHandler(h)));
+        assertEquals(0, run(h -> new VerifyTask(context, mobile, backend.smsCodeFor(mobile)).withCompleteHandler(h)));
+        return mobile;
+    }
+
+    /** Runs the main looper until the condition holds; other threads go on meanwhile. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out");
+            Thread.sleep(10);
+        }
+    }
+
+    /** The non-empty text of the shown text views under the view, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return texts;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
