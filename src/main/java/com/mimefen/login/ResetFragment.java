@@ -310,8 +310,8 @@ public class ResetFragment extends Fragment implements OnCountryPickerListener {
         task.withCompleteHandler(new ResultCallback() {
             @Override
             public void onCompletion(int error_code) {
-                // On this path, whatever follows completion, progress state included, is left to
-                // the host through onResetCompletion.
+                // Progress is hidden, and touches restored, before the host sees the code.
+                hideProgress();
                 if (onResetFragmentListener != null) {
                     onResetFragmentListener.onResetCompletion(error_code);
                 }

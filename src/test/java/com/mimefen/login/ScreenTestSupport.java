@@ -1,11 +1,11 @@
 package com.mimefen.login;
 
-import static com.mimefen.login.BackendTestSupport.run;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -13,13 +13,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.appspot.wayumd.backend.BackendServer;
+import com.mimefen.base.ResultCallback;
+import com.mimefen.base.ResultHandler;
 
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 /**
  * For the screen tests: a logged-in account made through the app's own tasks against the backend
@@ -39,6 +44,11 @@ public final class ScreenTestSupport {
 
     /** Signs a new account up and verifies its mobile: the app is then logged in. Returns the mobile. */
     public static String loggedIn(Context context, String password) throws Exception {
+        return signedUp(context, password, true);
+    }
+
+    /** Signs a new account up (the app holds its session) and verifies its mobile if asked. Returns the mobile. */
+    public static String signedUp(Context context, String password, boolean verify) throws Exception {
         BackendServer backend = BackendTestSupport.backend();
         String mobile = newMobile();
         Bundle bundle = new Bundle();
@@ -49,20 +59,40 @@ public final class ScreenTestSupport {
         bundle.putString("resource", "Friend");
         bundle.putString("country", "India");
         assertEquals(0, run(h -> new SignUpTask(context, bundle).withCompleteHandler(h)));
-        assertEquals(0, run(h -> new SMSSecureCodeTask(context, mobile).withCompleteHandler(h)));
-        assertEquals(0, run(h -> new VerifyTask(context, mobile, backend.smsCodeFor(mobile)).withCompleteHandler(h)));
+        if (verify) {
+            assertEquals(0, run(h -> new SMSSecureCodeTask(context, mobile).withCompleteHandler(h)));
+            assertEquals(0, run(h -> new VerifyTask(context, mobile, backend.smsCodeFor(mobile)).withCompleteHandler(h)));
+        }
         return mobile;
     }
 
-    /** Runs the main looper until the condition holds; other threads go on meanwhile. */
+    /**
+     * Runs the main looper, 20 ms of its clock at a time, until the condition holds; other threads
+     * go on meanwhile. From then on frames come only as the clock moves on: a looper left idle
+     * that ran frames at will would not settle while a text field shows an error.
+     */
     public static void await(BooleanSupplier condition) throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
         long deadline = System.currentTimeMillis() + 20_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out");
             Thread.sleep(10);
         }
+    }
+
+    /** Executes the app's task and returns the code its handler gets, as BackendTestSupport.run does. */
+    static int run(Function<ResultHandler, AsyncTask<Void, ?, ?>> task) throws InterruptedException {
+        AtomicInteger code = new AtomicInteger(-1);
+        AsyncTask<Void, ?, ?> started = task.apply(new ResultCallback() {
+            @Override
+            public void onCompletion(int errorCode) {
+                code.set(errorCode);
+            }
+        }).execute();
+        await(() -> started.getStatus() == AsyncTask.Status.FINISHED);
+        return code.get();
     }
 
     /** The non-empty text of the shown text views under the view, in layout order. */
@@ -89,6 +119,6 @@ public final class ScreenTestSupport {
     /** Taps a button (DialogInterface.BUTTON_POSITIVE...) of the dialog shown last. */
     public static void tapDialog(int which) {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 }
