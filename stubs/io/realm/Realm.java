@@ -141,7 +141,7 @@ public class Realm implements Closeable {
         }
     }
 
-    public void cancelTransaction() {
+    private void cancelTransaction() {
         checkInTransaction();
         rollback.run();
         rollback = null;
