@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import com.mimefen.metamorphosis.R;
 import com.mimefen.metamorphosis.databinding.FragmentDrawBinding;
 import com.mimefen.utils.FileUtils;
-import com.mimefen.zoom.DecodeUtils;
+import com.mimefen.resize.DecodeUtils;
 
 import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
 
