@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 
 /**
  * Binding for fragment_address, the delivery step of checkout: the stored address with its edit
- * button, the add button, and the total to pay.
+ * button, the add button, the total to pay and the pay button.
  */
 public abstract class FragmentAddressBinding extends androidx.databinding.ViewDataBinding {
 
@@ -16,6 +16,8 @@ public abstract class FragmentAddressBinding extends androidx.databinding.ViewDa
     public final com.google.android.material.button.MaterialButton addAddressBtn;
     @NonNull
     public final com.google.android.material.button.MaterialButton editAddressBtn;
+    @NonNull
+    public final com.google.android.material.button.MaterialButton payBtn;
 
     @Bindable
     protected com.shopping.checkout.CheckoutViewModel mViewModel;
@@ -29,10 +31,12 @@ public abstract class FragmentAddressBinding extends androidx.databinding.ViewDa
     protected FragmentAddressBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.button.MaterialButton addAddressBtn
         , com.google.android.material.button.MaterialButton editAddressBtn
+        , com.google.android.material.button.MaterialButton payBtn
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addAddressBtn = addAddressBtn;
         this.editAddressBtn = editAddressBtn;
+        this.payBtn = payBtn;
     }
     public abstract void setViewModel(@Nullable com.shopping.checkout.CheckoutViewModel ViewModel);
     @Nullable

@@ -6,10 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Shows the address of addressViewModel (observed, so its edits show at once) while hasAddress is
- * true, the add button while it is false, and totalCost as given.
+ * Shows the address of addressViewModel (observed, so its edits show at once) and the pay button
+ * while hasAddress is true, the add button while it is false, and totalCost as given. The pay
+ * button asks viewModel to take the order to payment with the user's stored mobile and token.
  */
-public class FragmentAddressBindingImpl extends FragmentAddressBinding {
+public class FragmentAddressBindingImpl extends FragmentAddressBinding implements com.mimefen.metamorphosis.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -18,7 +19,7 @@ public class FragmentAddressBindingImpl extends FragmentAddressBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.mimefen.metamorphosis.R.id.editAddressBtn, 9);
+        sViewsWithIds.put(com.mimefen.metamorphosis.R.id.editAddressBtn, 10);
     }
     // views
     @NonNull
@@ -37,13 +38,17 @@ public class FragmentAddressBindingImpl extends FragmentAddressBinding {
     private final androidx.appcompat.widget.AppCompatTextView mboundView6;
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView8;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.google.android.material.button.MaterialButton) bindings[7]
+            , (com.google.android.material.button.MaterialButton) bindings[10]
             , (com.google.android.material.button.MaterialButton) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -63,7 +68,10 @@ public class FragmentAddressBindingImpl extends FragmentAddressBinding {
         this.addAddressBtn.setTag(null);
         this.mboundView8 = (androidx.appcompat.widget.AppCompatTextView) bindings[8];
         this.mboundView8.setTag(null);
+        this.payBtn.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.mimefen.metamorphosis.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -107,8 +115,13 @@ public class FragmentAddressBindingImpl extends FragmentAddressBinding {
     }
 
     public void setViewModel(@Nullable com.shopping.checkout.CheckoutViewModel ViewModel) {
-        // Only kept for the fragment: no view reads it.
+        // Read only when the pay button is tapped.
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(114);
+        super.requestRebind();
     }
     public void setAddressViewModel(@Nullable com.shopping.checkout.AddressViewModel AddressViewModel) {
         updateRegistration(0, AddressViewModel);
@@ -187,16 +200,31 @@ public class FragmentAddressBindingImpl extends FragmentAddressBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
             com.mimefen.utils.BindingAdapterUtils.goneUnless(this.mboundView1, hasAddress);
+            com.mimefen.utils.BindingAdapterUtils.goneUnless(this.payBtn, hasAddress);
             com.mimefen.utils.BindingAdapterUtils.goneUnless(this.addAddressBtn, !hasAddress);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, totalCost);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.payBtn.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.shopping.checkout.CheckoutViewModel viewModel = mViewModel;
+        // A tap before the fragment has set the view model is dropped.
+        if (viewModel != null) {
+            android.content.Context context = getRoot().getContext();
+            viewModel.takeToPayment(com.mimefen.utils.Preference.userMobile(context), com.mimefen.utils.Preference.userToken(context));
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): addressViewModel
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): hasAddress
         flag 3 (0x8L): totalCost
         flag 4 (0x10L): null

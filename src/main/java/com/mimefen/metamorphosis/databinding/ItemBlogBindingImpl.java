@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Shows the article's title (slot 1). The adapter handles the click.
+ * Shows the article's image, title and publication date (slots 1 to 3). The adapter handles the
+ * click.
  */
 public class ItemBlogBindingImpl extends ItemBlogBinding {
 
@@ -22,18 +23,26 @@ public class ItemBlogBindingImpl extends ItemBlogBinding {
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
     @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
 
     public ItemBlogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemBlogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,12 +99,18 @@ public class ItemBlogBindingImpl extends ItemBlogBinding {
             mDirtyFlags = 0;
         }
         com.prof.rssparser.Article article = mArticle;
-        java.lang.String articleTitle = null;
         if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String articleImage = null;
+            java.lang.String articleTitle = null;
+            java.lang.String articlePubDate = null;
             if (article != null) {
+                articleImage = article.getImage();
                 articleTitle = article.getTitle();
+                articlePubDate = article.getPubDate();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, articleTitle);
+            com.mimefen.utils.BindingAdapterUtils.loadImage(this.mboundView1, articleImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, articleTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, articlePubDate);
         }
     }
     // dirty flag

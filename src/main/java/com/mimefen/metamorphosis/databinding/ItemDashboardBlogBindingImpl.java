@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Shows the article's title (slot 1). The adapter handles the click.
+ * Shows the article's image and title (slots 1 and 2). The adapter handles the click.
  */
 public class ItemDashboardBlogBindingImpl extends ItemDashboardBlogBinding {
 
@@ -22,18 +22,22 @@ public class ItemDashboardBlogBindingImpl extends ItemDashboardBlogBinding {
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
     @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
     public ItemDashboardBlogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemDashboardBlogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,12 +94,15 @@ public class ItemDashboardBlogBindingImpl extends ItemDashboardBlogBinding {
             mDirtyFlags = 0;
         }
         com.prof.rssparser.Article article = mArticle;
-        java.lang.String articleTitle = null;
         if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String articleImage = null;
+            java.lang.String articleTitle = null;
             if (article != null) {
+                articleImage = article.getImage();
                 articleTitle = article.getTitle();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, articleTitle);
+            com.mimefen.utils.BindingAdapterUtils.loadImage(this.mboundView1, articleImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, articleTitle);
         }
     }
     // dirty flag

@@ -90,6 +90,6 @@ public abstract class ItemFileRxBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemFileRxBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemFileRxBinding>bind(component, view, R.layout.item_file_rx);
+    return (ItemFileRxBinding) ViewDataBinding.bind(component, view, R.layout.item_file_rx);
   }
 }

@@ -91,6 +91,6 @@ public abstract class ItemForYouBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemForYouBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemForYouBinding>bind(component, view, R.layout.item_for_you);
+    return (ItemForYouBinding) ViewDataBinding.bind(component, view, R.layout.item_for_you);
   }
 }

@@ -107,6 +107,11 @@ public class ItemForYouBindingImpl extends ItemForYouBinding implements com.mime
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

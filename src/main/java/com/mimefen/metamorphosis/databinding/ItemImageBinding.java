@@ -74,6 +74,6 @@ public abstract class ItemImageBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemImageBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemImageBinding>bind(component, view, R.layout.item_image);
+    return (ItemImageBinding) ViewDataBinding.bind(component, view, R.layout.item_image);
   }
 }

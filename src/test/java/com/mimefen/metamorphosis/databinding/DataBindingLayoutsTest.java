@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.viewbinding.ViewBinding;
 import com.mimefen.metamorphosis.R;
 import com.shopping.model.CartItem;
@@ -28,6 +27,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The data-binding layouts bind to their binding classes, and a bound row shows its variables. */
@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 public class DataBindingLayoutsTest {
 
     private static LayoutInflater inflater() {
-        return LayoutInflater.from(new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme));
+        return LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
     }
 
     @Test
