@@ -97,6 +97,16 @@ public class BackendServer {
         }
     }
 
+    /**
+     * Records a visit as the clinic would after it (see Endpoints.completeVisit): for tests and
+     * the start command, since the app has no doctor's side.
+     */
+    public void completeVisit(int constId, String diagnosis, List<String> medicines, List<String> labTests) {
+        synchronized (store) {
+            endpoints.completeVisit(constId, diagnosis, medicines, labTests);
+        }
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();

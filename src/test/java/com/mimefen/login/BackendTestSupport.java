@@ -14,6 +14,9 @@ import com.mimefen.base.ResultHandler;
 import com.mimefen.cloud.AppConstants;
 
 import java.io.IOException;
+import java.lang.reflect.Array;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Function;
 
@@ -47,15 +50,18 @@ public final class BackendTestSupport {
      * Executes the task the app's way and returns the code its handler gets in onCompletion,
      * after doInBackground has run on the AsyncTask pool and onPostExecute on the main looper.
      */
-    public static int run(Function<ResultHandler, AsyncTask<Void, ?, ?>> task) throws InterruptedException {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int run(Function<ResultHandler, AsyncTask<?, ?, ?>> task) throws InterruptedException {
         AtomicInteger code = new AtomicInteger(-1);
-        AsyncTask<Void, ?, ?> started = task.apply(new ResultCallback() {
+        AsyncTask started = task.apply(new ResultCallback() {
             @Override
             public void onCompletion(int errorCode) {
                 code.set(errorCode);
             }
         });
-        started.execute();
+        // no arguments, as an array of the task's own Params type (Void, Integer...)
+        Type params = ((ParameterizedType) started.getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+        started.execute((Object[]) Array.newInstance((Class<?>) params, 0));
         long deadline = System.currentTimeMillis() + 30_000;
         while (started.getStatus() != AsyncTask.Status.FINISHED) {
             shadowOf(Looper.getMainLooper()).idle();
