@@ -3,6 +3,8 @@ package com.mimefen.base;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
@@ -35,7 +37,8 @@ public class ConnectionLiveData extends LiveData<Boolean> {
     protected void onActive() {
         super.onActive();
         setValue(com.mimefen.network.Network.isNetworkAvailable(context));
-        connectivityManager.registerDefaultNetworkCallback(networkCallback);
+        connectivityManager.registerNetworkCallback(new NetworkRequest.Builder()
+                .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(), networkCallback);
     }
 
     @Override
