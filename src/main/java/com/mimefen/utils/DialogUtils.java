@@ -6,6 +6,22 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.mimefen.model.Account;
+import com.mimefen.model.BusinessHour;
+import com.mimefen.model.Consult;
+import com.mimefen.model.ConsultChat;
+import com.mimefen.model.ConsultFile;
+import com.mimefen.model.ConsultService;
+import com.mimefen.model.Diet;
+import com.mimefen.model.HealthFeed;
+import com.mimefen.model.LabTest;
+import com.mimefen.model.Member;
+import com.mimefen.model.Notification;
+import com.mimefen.model.Prescription;
+import com.mimefen.model.RepositoryFile;
+import com.mimefen.model.TreatmentInstruction;
+import com.mimefen.model.User;
+
 import io.realm.Realm;
 
 public class DialogUtils {
@@ -41,7 +57,7 @@ public class DialogUtils {
     }
 
     /**
-     * Asks first; on yes the session and everything stored for the account are dropped and the
+     * Asks first; on yes the session and what is stored for the account are dropped and the
      * dashboard starts afresh.
      */
     public static void logOutDialog(Activity activity) {
@@ -50,8 +66,25 @@ public class DialogUtils {
                 .setMessage("Do you want to log out?")
                 .setPositiveButton("Log out", (dialog, which) -> {
                     dialog.dismiss();
+                    // The account's own data, as SignUpTask clears it; the clinic's data from setup stays.
                     try (Realm realm = Realm.getDefaultInstance()) {
-                        realm.executeTransaction(r -> r.deleteAll());
+                        realm.executeTransaction(r -> {
+                            r.delete(Member.class);
+                            r.delete(User.class);
+                            r.delete(Account.class);
+                            r.delete(BusinessHour.class);
+                            r.delete(Consult.class);
+                            r.delete(ConsultChat.class);
+                            r.delete(ConsultFile.class);
+                            r.delete(ConsultService.class);
+                            r.delete(Diet.class);
+                            r.delete(LabTest.class);
+                            r.delete(HealthFeed.class);
+                            r.delete(Notification.class);
+                            r.delete(Prescription.class);
+                            r.delete(RepositoryFile.class);
+                            r.delete(TreatmentInstruction.class);
+                        });
                     }
                     Preference.resetPreferences(activity);
                     Intent intent = new Intent().setClassName(activity, "com.mimefen.metamorphosis.DashboardActivity");

@@ -83,7 +83,7 @@ public final class ScreenTestSupport {
     }
 
     /** Executes the app's task and returns the code its handler gets, as BackendTestSupport.run does. */
-    static int run(Function<ResultHandler, AsyncTask<Void, ?, ?>> task) throws InterruptedException {
+    public static int run(Function<ResultHandler, AsyncTask<Void, ?, ?>> task) throws InterruptedException {
         AtomicInteger code = new AtomicInteger(-1);
         AsyncTask<Void, ?, ?> started = task.apply(new ResultCallback() {
             @Override
