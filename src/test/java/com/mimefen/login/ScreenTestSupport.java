@@ -121,4 +121,17 @@ public final class ScreenTestSupport {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
+
+    /** Taps the innermost clickable view under root that shows the text; false when there is none. */
+    public static boolean tapText(View root, String text) {
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (tapText(((ViewGroup) root).getChildAt(i), text)) return true;
+            }
+        }
+        if (root.hasOnClickListeners() && String.join(" ", texts(root)).contains(text)) {
+            return root.performClick();
+        }
+        return false;
+    }
 }
