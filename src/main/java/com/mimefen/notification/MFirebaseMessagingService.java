@@ -1,5 +1,6 @@
 package com.mimefen.notification;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -29,6 +31,7 @@ import org.json.JSONObject;
 public class MFirebaseMessagingService extends FirebaseMessagingService {
 
     private static final String TAG = "MFirebaseMsgService";
+    private static final String CHANNEL_ID = "messages";
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
@@ -114,12 +117,20 @@ public class MFirebaseMessagingService extends FirebaseMessagingService {
                 | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
         // Request code 0 together with FLAG_UPDATE_CURRENT makes every notification reuse one
         // PendingIntent. The extras from the latest message replace those from earlier ones.
+        // Android 12 and later require FLAG_IMMUTABLE or FLAG_MUTABLE.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+        NotificationManager notificationManager =
+                (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        // Android 8 and later show a notification only on a channel.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                    getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
+        }
         NotificationCompat.Builder notificationBuilder =
-                new NotificationCompat.Builder(this)
+                new NotificationCompat.Builder(this, CHANNEL_ID)
                         .setSmallIcon(R.drawable.ic_stat_notification)
                         .setContentTitle(getString(R.string.app_name))
                         .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable
@@ -131,8 +142,6 @@ public class MFirebaseMessagingService extends FirebaseMessagingService {
                         .setSound(defaultSoundUri)
                         .setContentIntent(pendingIntent);
 
-        NotificationManager notificationManager =
-                (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // The fixed id 0 makes each new notification replace the previous one, so they do not
         // stack.
         notificationManager.notify(0, notificationBuilder.build());

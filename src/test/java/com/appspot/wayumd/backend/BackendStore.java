@@ -18,6 +18,25 @@ public final class BackendStore {
         }
     }
 
+    /** A notification from the clinic to the account with this mobile. */
+    public static void notify(BackendServer backend, String mobile, String title, String message) {
+        synchronized (backend.store) {
+            backend.store.addNotification(backend.store.userByLogin(mobile).id, 0, 0, "clinic", title, message);
+        }
+    }
+
+    /** The notifications the account with this mobile still has, as the stand-in keeps them. */
+    public static List<JsonObject> notifications(BackendServer backend, String mobile) {
+        synchronized (backend.store) {
+            int userId = backend.store.userByLogin(mobile).id;
+            List<JsonObject> notifications = new ArrayList<>();
+            for (JsonObject n : backend.store.notifications.values()) {
+                if (n.get("user_id").getAsInt() == userId) notifications.add(n.deepCopy());
+            }
+            return notifications;
+        }
+    }
+
     /** The members of the account with this mobile, as the stand-in keeps them. */
     public static List<JsonObject> members(BackendServer backend, String mobile) {
         synchronized (backend.store) {
