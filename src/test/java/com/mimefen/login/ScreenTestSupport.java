@@ -49,8 +49,12 @@ public final class ScreenTestSupport {
 
     /** Signs a new account up (the app holds its session) and verifies its mobile if asked. Returns the mobile. */
     public static String signedUp(Context context, String password, boolean verify) throws Exception {
+        return signedUp(context, password, verify, newMobile());
+    }
+
+    /** The same with a mobile of the test's choosing. */
+    public static String signedUp(Context context, String password, boolean verify, String mobile) throws Exception {
         BackendServer backend = BackendTestSupport.backend();
-        String mobile = newMobile();
         Bundle bundle = new Bundle();
         bundle.putString("name", "Asha Verma");
         bundle.putString("email", "asha" + mobile.substring(1) + "@mail.example");
