@@ -6,7 +6,6 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.mimefen.base.BaseActivity;
 import com.mimefen.metamorphosis.databinding.ActivityBlogBinding;
@@ -30,7 +29,6 @@ public class BlogActivity extends BaseActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        binding.recycleView.setLayoutManager(new LinearLayoutManager(this));
         binding.setAdapter(new ArticleAdapter(article -> {
             Intent intent = new Intent(BlogActivity.this, BlogDetailActivity.class);
             intent.putExtra("content", article.getContent());

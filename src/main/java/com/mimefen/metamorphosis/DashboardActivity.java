@@ -578,7 +578,7 @@ public class DashboardActivity extends BaseActivity {
                 startActivity(new Intent(DashboardActivity.this, BlogActivity.class));
             });
             binding.setRefresh(false);
-            binding.getBlogAdapter().updateData(channel.getArticles().get(1));
+            binding.getBlogAdapter().updateData(channel.getArticles().get(0));
         });
 
         binding.setRefresh(true);
