@@ -82,6 +82,7 @@ public class FileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         Holder(ItemListRepositoryBinding binding) {
             super(binding.getRoot());
+            this.binding = binding;
         }
 
         Holder setRepositoryFile(RepositoryFile file) {
