@@ -66,7 +66,7 @@ class CartListActivity : BaseActivity(), CartAdapter.OnItemTouchListener {
         }
 
         // The empty-cart button just closes this screen.
-        binding.layoutCartEmpty.shoppingBtn.setOnClickListener {
+        binding.layoutCartEmpty?.shoppingBtn?.setOnClickListener {
             supportFinishAfterTransition()
         }
     }

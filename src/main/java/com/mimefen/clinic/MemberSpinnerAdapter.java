@@ -1,0 +1,88 @@
+package com.mimefen.clinic;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.TextView;
+
+import com.mimefen.model.Member;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Dropdown of family members, one "first last" row each. It keeps its own list and never filters
+ * it, so every member stays offered whatever is typed.
+ */
+public class MemberSpinnerAdapter extends BaseAdapter implements Filterable {
+
+    private final Context context;
+    private final List<Member> members = new ArrayList<>();
+    private final Filter filter = new SNoFilter();
+
+    public MemberSpinnerAdapter(Context context, List<Member> members) {
+        this.context = context;
+        // A null list starts the adapter empty.
+        if (members != null) {
+            this.members.addAll(members);
+        }
+    }
+
+    public void update(List<Member> members) {
+        this.members.clear();
+        this.members.addAll(members);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = LayoutInflater.from(context)
+                    .inflate(android.R.layout.simple_dropdown_item_1line, parent, false);
+        }
+        Member member = members.get(position);
+        ((TextView) convertView).setText(member.getFirstName() + " " + member.getLastName());
+        return convertView;
+    }
+
+    @Override
+    public int getCount() {
+        return members.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return members.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public Filter getFilter() {
+        return filter;
+    }
+
+    // Passes every member through unchanged.
+    private class SNoFilter extends Filter {
+
+        @Override
+        protected FilterResults performFiltering(CharSequence constraint) {
+            FilterResults filterResults = new FilterResults();
+            filterResults.values = members;
+            filterResults.count = members.size();
+            return filterResults;
+        }
+
+        @Override
+        protected void publishResults(CharSequence constraint, FilterResults results) {
+            notifyDataSetChanged();
+        }
+    }
+}
