@@ -520,6 +520,9 @@ final class Endpoints {
         if (!u.verified) throw new ApiError(NOT_VERIFIED);
         JsonObject m = member(u, r.integer("pat_mem_id", 0));
         int hcpId = r.integer("hcp_id", 0);
+        // No doctor chosen (hcp_id 0, a booking from a service): the department's primary doctor takes the visit.
+        JsonObject department = store.seedById("hco_departments", "dpt_id", String.valueOf(r.integer("dpt_id", 0)));
+        if (hcpId == 0 && department != null) hcpId = department.get("primary_hcp").getAsInt();
         JsonObject hcp = store.hcp(hcpId);
         if (hcp == null) throw new ApiError(NOT_FOUND);
         long scheduled;
@@ -594,9 +597,9 @@ final class Endpoints {
         o.add("clinic_visit", clinicVisits);
         o.add("consultation_visit", online);
         o.add("consult_files", files);
-        o.add("consult_labs", new JsonArray());
-        o.add("consult_rx", new JsonArray());
-        o.add("consult_notes", new JsonArray());
+        o.add("consult_labs", ConsultRecords.of(store, "consult_labs", clinicVisits, online));
+        o.add("consult_rx", ConsultRecords.of(store, "consult_rx", clinicVisits, online));
+        o.add("consult_notes", ConsultRecords.of(store, "consult_notes", clinicVisits, online));
         o.add("consult_diet", new JsonArray());
         o.add("consult_chat", new JsonArray());
         o.add("consult_ht", new JsonArray());

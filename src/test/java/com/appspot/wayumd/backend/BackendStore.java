@@ -29,4 +29,52 @@ public final class BackendStore {
             return members;
         }
     }
+
+    /** The consults of the account with this mobile, as the stand-in keeps them. */
+    public static List<JsonObject> consults(BackendServer backend, String mobile) {
+        synchronized (backend.store) {
+            int userId = backend.store.userByLogin(mobile).id;
+            List<JsonObject> consults = new ArrayList<>();
+            for (JsonObject c : backend.store.consults.values()) {
+                if (c.get("user_id").getAsInt() == userId) consults.add(c.deepCopy());
+            }
+            return consults;
+        }
+    }
+
+    /** The keys of the files the account with this mobile has uploaded and not removed. */
+    public static List<String> blobKeys(BackendServer backend, String mobile) {
+        synchronized (backend.store) {
+            int userId = backend.store.userByLogin(mobile).id;
+            List<String> keys = new ArrayList<>();
+            for (Store.Blob b : backend.store.blobs.values()) {
+                if (b.userId == userId) keys.add(b.key);
+            }
+            return keys;
+        }
+    }
+
+    /**
+     * The clinic's side of a visit: the consult gets this status and what the doctor wrote (arrays
+     * under "consult_rx", "consult_labs", "consult_notes"), which the app reads with the consult.
+     */
+    public static void clinicWrites(BackendServer backend, int constId, String status, JsonObject records) {
+        synchronized (backend.store) {
+            backend.store.consults.get(constId).addProperty("status", status);
+            backend.store.consultRecords.put(constId, records.deepCopy());
+        }
+    }
+
+    /** A coupon the clinic issues, for every doctor, until 2099. */
+    public static void issueCoupon(BackendServer backend, String code, int discountPercent) {
+        synchronized (backend.store) {
+            JsonObject coupon = new JsonObject();
+            coupon.addProperty("coupon_code", code);
+            coupon.addProperty("discount_percent", discountPercent);
+            coupon.addProperty("hcp_id", 0);
+            coupon.addProperty("active", true);
+            coupon.addProperty("end_date", "2099-12-31");
+            backend.store.seedArray("coupons").add(coupon);
+        }
+    }
 }

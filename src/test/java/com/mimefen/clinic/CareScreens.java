@@ -1,0 +1,53 @@
+package com.mimefen.clinic;
+
+import static com.mimefen.login.ScreenTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+
+/**
+ * For the care screen tests: tapping what a screen shows, and going on to the screen it starts.
+ */
+public final class CareScreens {
+
+    private CareScreens() {
+    }
+
+    /** Taps the shown text as a user would: the click goes to the nearest view that takes clicks. */
+    public static void tap(View root, String text) throws InterruptedException {
+        View[] found = new View[1];
+        await(() -> (found[0] = find(root, text)) != null);
+        View view = found[0];
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The screen the activity started last, started (and shown) as Android would. */
+    public static <T extends Activity> T next(Activity from, Class<T> screen) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(screen.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next[0]).setup().get();
+    }
+}
