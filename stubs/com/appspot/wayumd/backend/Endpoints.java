@@ -254,7 +254,7 @@ final class Endpoints {
         o.add("members", membersOf(u));
         o.add("care_team", store.seedArray("care_team").deepCopy());
         o.add("account", store.accountJson(u));
-        o.add("consult_rx", new JsonArray());
+        o.add("consult_rx", visitRows(store.prescriptions, u, 0));
         o.add("consultation_visit", consultsOf(u, true));
         o.add("ht_prefs", new JsonArray());
         if (store.seed.has("health_feed_item")) o.add("health_feed_item", store.seed.get("health_feed_item").deepCopy());
@@ -278,8 +278,8 @@ final class Endpoints {
         o.addProperty("session_key", store.newSession(u));
         accountData(o, u);
         o.add("consult_services", consultServices());
-        o.add("consult_labs", new JsonArray());
-        o.add("consult_notes", new JsonArray());
+        o.add("consult_labs", visitRows(store.labTests, u, 0));
+        o.add("consult_notes", visitRows(store.consultNotes, u, 0));
         o.add("consult_diet", new JsonArray());
         o.add("clinic_visit", consultsOf(u, false));
         o.add("consult_files", consultFilesOf(u, 0));
@@ -407,15 +407,12 @@ final class Endpoints {
 
     private JsonObject memberProfile(Request r) {
         Store.User u = session(r);
-        int memId = r.integer("mem_id", 0);
-        JsonObject m = memId == 0 ? null : member(u, memId);
+        JsonObject m = member(u, r.integer("mem_id", 0));
         String blobKey = r.get("blob_key");
         if (blobKey != null && !blobKey.isEmpty()) {
             Store.Blob b = store.blobs.get(blobKey);
             if (b == null || b.userId != u.id) throw new ApiError(NOT_FOUND);
         }
-        // mem_id 0 is a new family member (the app's AddMemberTask sends this same call)
-        if (m == null) m = store.addMember(u, false);
         for (String[] field : MEMBER_FIELDS) {
             String v = r.get(field[0]);
             if (v != null) m.addProperty(field[1], v);
@@ -519,10 +516,18 @@ final class Endpoints {
         Store.User u = session(r);
         if (!u.verified) throw new ApiError(NOT_VERIFIED);
         JsonObject m = member(u, r.integer("pat_mem_id", 0));
+        String serviceName = r.get("description", "");
+        JsonObject service = null;
+        for (JsonElement e : store.seedArray("hco_services")) {
+            if (e.getAsJsonObject().get("service_name").getAsString().equalsIgnoreCase(serviceName)) service = e.getAsJsonObject();
+        }
         int hcpId = r.integer("hcp_id", 0);
-        // No doctor chosen (hcp_id 0, a booking from a service): the department's primary doctor takes the visit.
-        JsonObject department = store.seedById("hco_departments", "dpt_id", String.valueOf(r.integer("dpt_id", 0)));
-        if (hcpId == 0 && department != null) hcpId = department.get("primary_hcp").getAsInt();
+        if (hcpId == 0) {
+            // no doctor chosen: the location's (else the service's department's) primary doctor
+            int dptId = r.integer("dpt_id", 0) > 0 ? r.integer("dpt_id", 0) : service == null ? 0 : service.get("dpt_id").getAsInt();
+            JsonObject dept = store.seedById("hco_departments", "dpt_id", String.valueOf(dptId));
+            if (dept != null) hcpId = dept.get("primary_hcp").getAsInt();
+        }
         JsonObject hcp = store.hcp(hcpId);
         if (hcp == null) throw new ApiError(NOT_FOUND);
         long scheduled;
@@ -534,11 +539,6 @@ final class Endpoints {
         }
         boolean remote = r.flag("remote_session");
         if (remote && hcp.get("online_consult_fee").getAsInt() < 0) throw new ApiError(UNAVAILABLE);
-        String serviceName = r.get("description", "");
-        JsonObject service = null;
-        for (JsonElement e : store.seedArray("hco_services")) {
-            if (e.getAsJsonObject().get("service_name").getAsString().equalsIgnoreCase(serviceName)) service = e.getAsJsonObject();
-        }
         List<Store.Blob> files = new ArrayList<>();
         for (String file : r.all("files")) {
             Store.Blob b = store.blobs.get(file.substring(file.indexOf("**") + 2));
@@ -553,7 +553,7 @@ final class Endpoints {
         c.addProperty("mem_id", m.get("mem_id").getAsInt());
         c.addProperty("hco_id", Store.HCO_ID);
         c.addProperty("hcp_id", hcpId);
-        c.addProperty("dpt_id", r.integer("dpt_id", hcp.get("dpt_id").getAsInt()));
+        c.addProperty("dpt_id", r.integer("dpt_id", 0) > 0 ? r.integer("dpt_id", 0) : hcp.get("dpt_id").getAsInt());
         c.addProperty("serv_id", String.valueOf(service == null ? 0 : service.get("serv_id").getAsInt()));
         c.addProperty("category", service == null ? "consultation" : service.get("service_type").getAsString());
         c.addProperty("description", serviceName);
@@ -593,13 +593,13 @@ final class Endpoints {
         return o;
     }
 
-    private void consultSections(JsonObject o, Store.User u, JsonArray clinicVisits, JsonArray online, JsonArray files) {
+    private void consultSections(JsonObject o, Store.User u, JsonArray clinicVisits, JsonArray online, int constId) {
         o.add("clinic_visit", clinicVisits);
         o.add("consultation_visit", online);
-        o.add("consult_files", files);
-        o.add("consult_labs", ConsultRecords.of(store, "consult_labs", clinicVisits, online));
-        o.add("consult_rx", ConsultRecords.of(store, "consult_rx", clinicVisits, online));
-        o.add("consult_notes", ConsultRecords.of(store, "consult_notes", clinicVisits, online));
+        o.add("consult_files", consultFilesOf(u, constId));
+        o.add("consult_labs", visitRows(store.labTests, u, constId));
+        o.add("consult_rx", visitRows(store.prescriptions, u, constId));
+        o.add("consult_notes", visitRows(store.consultNotes, u, constId));
         o.add("consult_diet", new JsonArray());
         o.add("consult_chat", new JsonArray());
         o.add("consult_ht", new JsonArray());
@@ -609,7 +609,7 @@ final class Endpoints {
         clinic(r);
         Store.User u = session(r);
         JsonObject o = ok();
-        consultSections(o, u, consultsOf(u, false), consultsOf(u, true), consultFilesOf(u, 0));
+        consultSections(o, u, consultsOf(u, false), consultsOf(u, true), 0);
         return o;
     }
 
@@ -621,11 +621,83 @@ final class Endpoints {
         JsonArray visit = new JsonArray();
         visit.add(c.deepCopy());
         boolean online = isOnline(c);
-        consultSections(o, u, online ? new JsonArray() : visit, online ? visit : new JsonArray(), consultFilesOf(u, c.get("const_id").getAsInt()));
+        consultSections(o, u, online ? new JsonArray() : visit, online ? visit : new JsonArray(), c.get("const_id").getAsInt());
         JsonObject service = store.seedById("hco_services", "serv_id", c.get("serv_id").getAsString());
         o.add("pretreatment", lines(service, "pre_instructions_template"));
         o.add("posttreatment", lines(service, "post_instructions_template"));
         return o;
+    }
+
+    /** The user's rows of a visit record (prescriptions, notes, lab tests), of one consult or all. */
+    private static JsonArray visitRows(Map<Integer, JsonObject> rows, Store.User u, int constId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject row : Store.ofUser(rows, u.id)) {
+            if (constId == 0 || row.get("const_id").getAsInt() == constId) list.add(row);
+        }
+        return Store.array(list);
+    }
+
+    /**
+     * What the clinic records after a visit (the doctor's side, which the app never does): the
+     * consult is completed with its diagnosis, and its prescription lines, note and lab tests are
+     * kept for the app to fetch. A medicine is "name | morning-afternoon-evening-night | days |
+     * Before or After food", e.g. "Paracetamol 500 mg | 1-0-0-1 | 5 | After".
+     */
+    void completeVisit(int constId, String diagnosis, List<String> medicines, List<String> labTests) {
+        JsonObject c = store.consults.get(constId);
+        if (c == null) throw new IllegalArgumentException("no consult " + constId);
+        String now = Store.now();
+        String rxtId = "RX-" + constId;
+        c.addProperty("status", "completed");
+        c.addProperty("end_time", now);
+        c.addProperty("provisional_diagnosis", diagnosis);
+        c.addProperty("rxt_id", rxtId);
+        c.addProperty("updated_at", now);
+        for (String medicine : medicines) {
+            String[] part = (medicine + "| | | ").split("\\|");
+            String[] dose = part[1].trim().isEmpty() ? new String[0] : part[1].trim().split("-");
+            JsonObject rx = visitRow(c, "presc_id");
+            rx.addProperty("rxt_id", rxtId);
+            rx.addProperty("rx_line_item", part[0].trim());
+            rx.addProperty("full_rx_item", medicine.trim());
+            rx.addProperty("composition", "");
+            rx.addProperty("med_type", "tablet");
+            rx.addProperty("morning_dosage", dose.length > 0 ? dose[0] : "0");
+            rx.addProperty("afternoon_dosage", dose.length > 1 ? dose[1] : "0");
+            rx.addProperty("evening_dosage", dose.length > 3 ? dose[2] : "0");
+            rx.addProperty("night_dosage", dose.length > 3 ? dose[3] : dose.length > 2 ? dose[2] : "0");
+            rx.addProperty("week_dosage", "0");
+            rx.addProperty("sos_dosage", "0");
+            rx.addProperty("duration_in_days", part[2].trim().isEmpty() ? "1" : part[2].trim());
+            rx.addProperty("start_day", "1");
+            rx.addProperty("diet", part[3].trim());
+            rx.addProperty("comments", "");
+            rx.addProperty("modified_date", now);
+            rx.addProperty("deleted", false);
+            rx.addProperty("discontinue", false);
+            store.prescriptions.put(rx.get("presc_id").getAsInt(), rx);
+        }
+        JsonObject note = visitRow(c, "note_id");
+        note.addProperty("note", "Diagnosis: " + diagnosis);
+        note.addProperty("diagnosis", diagnosis);
+        note.addProperty("symptoms", text(c, "consultation_notes"));
+        store.consultNotes.put(note.get("note_id").getAsInt(), note);
+        for (String test : labTests) {
+            JsonObject lab = visitRow(c, "clt_id");
+            lab.addProperty("test_name", test);
+            lab.addProperty("modified_date", now);
+            store.labTests.put(lab.get("clt_id").getAsInt(), lab);
+        }
+        store.addNotification(c.get("user_id").getAsInt(), c.get("mem_id").getAsInt(), c.get("hcp_id").getAsInt(), "prescription",
+                "Visit summary", "The summary and prescription of your visit #" + constId + " are ready.");
+    }
+
+    private JsonObject visitRow(JsonObject consult, String idKey) {
+        JsonObject row = new JsonObject();
+        row.addProperty(idKey, store.newId());
+        for (String key : new String[]{"const_id", "mem_id", "user_id", "hcp_id"}) row.add(key, consult.get(key));
+        row.addProperty("created_at", Store.now());
+        return row;
     }
 
     private static JsonArray lines(JsonObject service, String key) {

@@ -41,9 +41,9 @@ final class Store {
     final Map<Integer, String> resetCodes = new HashMap<>();
     final Map<Integer, JsonObject> members = new LinkedHashMap<>();
     final Map<Integer, JsonObject> consults = new LinkedHashMap<>();
-    final List<JsonObject> consultFiles = new ArrayList<>();
-    /** const_id -> what the clinic wrote to the consult (see ConsultRecords) */
-    final Map<Integer, JsonObject> consultRecords = new HashMap<>();
+    final Map<Integer, JsonObject> prescriptions = new LinkedHashMap<>();
+    final Map<Integer, JsonObject> consultNotes = new LinkedHashMap<>();
+    final Map<Integer, JsonObject> labTests = new LinkedHashMap<>();
     final Map<Integer, JsonObject> notifications = new LinkedHashMap<>();
     final Map<String, Upload> uploadSlots = new HashMap<>();
     final Map<String, Blob> blobs = new LinkedHashMap<>();

@@ -1,10 +1,12 @@
 package com.mimefen.appointment;
 
 import static com.mimefen.clinic.CareScreens.next;
+import static com.mimefen.clinic.CareScreens.tap;
 import static com.mimefen.login.ScreenTestSupport.await;
 import static com.mimefen.login.ScreenTestSupport.dialogText;
 import static com.mimefen.login.ScreenTestSupport.loggedIn;
 import static com.mimefen.login.ScreenTestSupport.tapDialog;
+import static com.mimefen.login.ScreenTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +19,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -27,6 +30,7 @@ import com.appspot.wayumd.backend.BackendStore;
 import com.google.gson.JsonObject;
 import com.mimefen.clinic.ServiceDetailActivity;
 import com.mimefen.consultation.AddFileAdapter;
+import com.mimefen.drprofile.DocAboutActivity;
 import com.mimefen.family.EditMemberActivity;
 import com.mimefen.login.BackendTestSupport;
 import com.mimefen.metamorphosis.DashboardActivity;
@@ -47,6 +51,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -158,5 +164,30 @@ public class BookingTest {
         files.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.removeImageView).performClick();
         await(() -> adapter.getFiles().isEmpty());
         assertTrue(BackendStore.blobKeys(backend, mobile).isEmpty());
+    }
+
+    @Test
+    public void aDoctorIsPickedFromTheCareTeamWithFeesAndLeadsToTheMemberChoice() throws Exception {
+        loggedIn(RuntimeEnvironment.getApplication(), "pass-43");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DoctorForAppointmentActivity.class)
+                .putExtra("ser_id", 31).putExtra("dept_id", 11).putExtra("service_name", "Consultation");
+        DoctorForAppointmentActivity doctors = Robolectric.buildActivity(DoctorForAppointmentActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        RecyclerView list = doctors.findViewById(R.id.recyclerView);
+        await(() -> list.findViewHolderForAdapterPosition(2) != null);
+        View asha = list.findViewHolderForAdapterPosition(0).itemView;
+        View vikram = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(Arrays.asList("Dr. Asha Rao", "Family medicine", "INR", "400.⁰⁰", "Select"), texts(asha));
+        assertEquals(View.GONE, vikram.findViewById(R.id.selectBtn).getVisibility());
+
+        tap(asha, "Dr. Asha Rao");
+        Intent about = shadowOf(doctors).getNextStartedActivity();
+        assertEquals(DocAboutActivity.class.getName(), about.getComponent().getClassName());
+        assertEquals(501, about.getIntExtra("hcp_id", 0));
+        asha.findViewById(R.id.selectBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent family = shadowOf(doctors).getNextStartedActivity();
+        assertEquals(FamilyForAppointmentActivity.class.getName(), family.getComponent().getClassName());
+        assertEquals(501, family.getIntExtra("hcp_id", 0));
     }
 }
