@@ -84,7 +84,8 @@ final class Store {
 
     static final class Blob {
         String key, fileName, contentType, source, createdAt;
-        int userId, memId, constId, hcpId;
+        int id, userId, memId, constId, hcpId;
+        long createdMillis;
         byte[] data;
     }
 
@@ -234,6 +235,7 @@ final class Store {
     Blob addBlob(Upload slot, String fileName, String contentType, byte[] data, Map<String, String> fields) {
         Blob b = new Blob();
         b.key = "blob-" + token();
+        b.id = newId();
         b.userId = slot.userId;
         b.memId = fields.containsKey("mem_id") ? parseInt(fields.get("mem_id"), slot.memId) : slot.memId;
         b.constId = parseInt(fields.get("const_id"), 0);
@@ -243,6 +245,7 @@ final class Store {
         b.contentType = contentType;
         b.data = data;
         b.createdAt = now();
+        b.createdMillis = System.currentTimeMillis();
         blobs.put(b.key, b);
         return b;
     }
@@ -309,11 +312,11 @@ final class Store {
     /** A file as the health record (patSearchDocs "documents") shows it: all strings. */
     JsonObject documentJson(Blob b) {
         JsonObject o = new JsonObject();
-        o.addProperty("file_id", b.key);
+        o.addProperty("file_id", String.valueOf(b.id));
         o.addProperty("blob_key", b.key);
         o.addProperty("title", b.fileName);
         o.addProperty("description", b.constId > 0 ? "Consult #" + b.constId : "");
-        o.addProperty("document_date", b.createdAt);
+        o.addProperty("document_date", String.valueOf(b.createdMillis));
         o.addProperty("document_type", b.constId > 0 ? "Consult" : "Report");
         o.addProperty("file_type", extension(b.fileName, b.contentType));
         o.addProperty("hcp_id", String.valueOf(b.hcpId));

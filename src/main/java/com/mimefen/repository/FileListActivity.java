@@ -97,7 +97,8 @@ public class FileListActivity extends BaseActivity implements FileAdapter.OnItem
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                int lastItem = dx + dy;
+                // The adapter position of the last row on screen.
+                int lastItem = recyclerView.getChildAdapterPosition(recyclerView.getChildAt(recyclerView.getChildCount() - 1));
                 int totalItem = mAdapter.getItemCount();
 
                 Log.i(TAG, " Last Item: " + lastItem + " Total Item: " + totalItem);
@@ -107,7 +108,7 @@ public class FileListActivity extends BaseActivity implements FileAdapter.OnItem
                     // A full page holds 9 items, so a partial page means there is nothing more to load
                     if (totalItem % 9 == 0) {
                         Log.i(TAG, "Load New Page.");
-                        loadNextPage(totalItem);
+                        loadNextPage(totalItem / 9 + 1);
                     } else {
                         Log.i(TAG, "No New Page Aspected.");
                     }
@@ -198,7 +199,7 @@ public class FileListActivity extends BaseActivity implements FileAdapter.OnItem
                             return;
                         }
                         LoaderManager.getInstance(FileListActivity.this)
-                                .initLoader(1, null, FileListActivity.this);
+                                .restartLoader(1, null, FileListActivity.this);
                     }
                 })
                 .execute();
@@ -230,7 +231,7 @@ public class FileListActivity extends BaseActivity implements FileAdapter.OnItem
                             return;
                         }
                         LoaderManager.getInstance(FileListActivity.this)
-                                .initLoader(1, null, FileListActivity.this);
+                                .restartLoader(1, null, FileListActivity.this);
                     }
                 })
                 .execute();

@@ -23,7 +23,6 @@ import android.widget.EditText;
 import com.appspot.wayumd.backend.BackendServer;
 import com.appspot.wayumd.backend.BackendStore;
 import com.appspot.wayumd.loginSnS.model.HealthTrendDataListContainer;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mimefen.cloud.AppConstants;
 import com.mimefen.custom.MoneyLayout;
@@ -127,7 +126,7 @@ public class ConsultScreensTest {
         assertEquals(View.GONE, details.findViewById(R.id.invoiceLinear).getVisibility());
         assertFalse(details.findViewById(R.id.rxLinear).isEnabled());
 
-        BackendStore.clinicWrites(backend, constId, "completed", new JsonObject());
+        backend.completeVisit(constId, "Viral fever", Collections.emptyList(), Collections.emptyList());
         AppointmentDetailsActivity completed = details(constId);
         await(() -> texts(shown(completed)).contains("After care instructions"));
         assertTrue(completed.findViewById(R.id.rxLinear).isEnabled());
@@ -217,19 +216,15 @@ public class ConsultScreensTest {
     @Test
     public void aPrescriptionShowsWhatTheDetailsFetchStored() throws Exception {
         int constId = book(501, true);
-        JsonObject records = JsonParser.parseString("{\"consult_rx\":[{\"presc_id\":1,\"const_id\":" + constId
-                + ",\"rx_line_item\":\"Paracetamol\",\"composition\":\"500 mg\",\"morning_dosage\":\"1\",\"night_dosage\":\"1\""
-                + ",\"duration_in_days\":\"5\",\"med_type\":\"tablet\",\"diet\":\"After\"}],"
-                + "\"consult_labs\":[{\"clt_id\":2,\"const_id\":" + constId + ",\"test_name\":\"Blood count\"}],"
-                + "\"consult_notes\":[{\"note_id\":3,\"const_id\":" + constId + ",\"note\":\"Rest and fluids\"}]}").getAsJsonObject();
-        BackendStore.clinicWrites(backend, constId, "completed", records);
+        backend.completeVisit(constId, "Viral fever", Collections.singletonList("Paracetamol 500 mg | 1-0-0-1 | 5 | After"),
+                Collections.singletonList("Blood count"));
         AppointmentDetailsActivity details = details(constId);
         await(() -> details.findViewById(R.id.rxLinear).isEnabled());
         details.findViewById(R.id.rxLinear).performClick();
 
         RxActivity rx = next(details, RxActivity.class);
-        await(() -> texts(shown(rx)).contains("Rest and fluids"));
-        assertTrue(texts(shown(rx)).contains("Paracetamol(500 mg)"));
-        assertTrue(texts(shown(rx)).contains("Blood count\n"));
+        await(() -> texts(shown(rx)).contains("Diagnosis: Viral fever"));
+        assertTrue(texts(shown(rx)).containsAll(Arrays.asList("Paracetamol 500 mg", "Viral fever", "Blood count\n")));
+        assertTrue(String.join("\n", texts(shown(rx))).contains("1-0-0-1\ttablet\t\tfor 5 days\tAfter Meal"));
     }
 }

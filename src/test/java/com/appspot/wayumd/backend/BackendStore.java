@@ -54,17 +54,6 @@ public final class BackendStore {
         }
     }
 
-    /**
-     * The clinic's side of a visit: the consult gets this status and what the doctor wrote (arrays
-     * under "consult_rx", "consult_labs", "consult_notes"), which the app reads with the consult.
-     */
-    public static void clinicWrites(BackendServer backend, int constId, String status, JsonObject records) {
-        synchronized (backend.store) {
-            backend.store.consults.get(constId).addProperty("status", status);
-            backend.store.consultRecords.put(constId, records.deepCopy());
-        }
-    }
-
     /** A coupon the clinic issues, for every doctor, until 2099. */
     public static void issueCoupon(BackendServer backend, String code, int discountPercent) {
         synchronized (backend.store) {
