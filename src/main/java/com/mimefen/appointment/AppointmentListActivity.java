@@ -211,7 +211,7 @@ public class AppointmentListActivity extends BaseActivity implements LoaderManag
                             list.add(Pair.create(realm1.copyFromRealm(consult), Pair.create(realm1.copyFromRealm(member), hcpProfileText.toString())));
                         }
                         // Second part: online consults, plus in-person consults that have a
-                        // reporting time above zero.
+                        // reporting time above zero or are cancelled or completed without one.
                         RealmResults<Consult> onlineConsults = realm1.where(Consult.class)
                                 .findAll()
                                 .where().beginGroup()
@@ -221,8 +221,10 @@ public class AppointmentListActivity extends BaseActivity implements LoaderManag
                                 .greaterThan("reportingTime", 0)
                                 .endGroup().or().beginGroup()
                                 .equalTo("visitType", Consult.VisitType.IN_PERSON.toString())
+                                .beginGroup()
                                 .equalTo("status", Consult.Status.CANCELLED.toString())
-                                .equalTo("status", Consult.Status.COMPLETED.toString())
+                                .or().equalTo("status", Consult.Status.COMPLETED.toString())
+                                .endGroup()
                                 .lessThanOrEqualTo("reportingTime", 0)
                                 .endGroup()
                                 .findAll();

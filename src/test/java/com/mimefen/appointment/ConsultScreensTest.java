@@ -20,6 +20,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.appspot.wayumd.backend.BackendServer;
 import com.appspot.wayumd.backend.BackendStore;
 import com.appspot.wayumd.loginSnS.model.HealthTrendDataListContainer;
@@ -98,6 +100,7 @@ public class ConsultScreensTest {
     @Test
     public void theListShowsVisitsWithDateHeadersAndStatusAndATapOpensTheDetails() throws Exception {
         book(0, false);
+        backend.completeVisit(book(0, false), "Viral fever", Collections.emptyList(), Collections.emptyList());
         int online = book(501, true);
         AppointmentListActivity list = Robolectric.buildActivity(AppointmentListActivity.class).setup().get();
         await(() -> texts(shown(list)).contains("New"));
@@ -105,10 +108,14 @@ public class ConsultScreensTest {
         try (Realm realm = Realm.getDefaultInstance()) {
             submitted = realm.where(Consult.class).equalTo("constId", online).findFirst().getSubmitTime();
         }
-        // The open in-person request first, then the online consult under the day it was sent.
+        // The open in-person request first, then the online consult under the day it was sent and the
+        // completed in-person visit.
         assertEquals(1, Collections.frequency(texts(shown(list)), "Requested"));
         assertTrue(texts(shown(list)).containsAll(Arrays.asList(TimeFormater.reportingDate(submitted), TimeFormater.reportingYear(submitted))));
         assertTrue(texts(shown(list)).contains("Dr. Asha Rao"));
+        RecyclerView rows = list.findViewById(R.id.recycleView);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        await(() -> texts(shown(list)).contains("Completed"));
 
         tap(shown(list), "New");
         AppointmentDetailsActivity details = next(list, AppointmentDetailsActivity.class);
