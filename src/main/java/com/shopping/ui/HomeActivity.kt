@@ -95,7 +95,6 @@ class HomeActivity : BaseActivity(),CategoryAdapter.OnCategoryTouchListener,Prom
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
         menu?.findItem(R.id.action_cart)?.let { item ->
             NotificationCountSetClass.setAddToCart(this@HomeActivity, item, notificationCountCart)
-            invalidateOptionsMenu()
         }
         return super.onPrepareOptionsMenu(menu)
     }

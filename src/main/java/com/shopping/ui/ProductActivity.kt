@@ -104,7 +104,6 @@ class ProductActivity : BaseActivity(), ProductAdapter.OnProductTouchListener {
         val menuItem = menu?.findItem(R.id.action_cart)
         menuItem?.let {
             NotificationCountSetClass.setAddToCart(this@ProductActivity, it, notificationCountCart)
-            invalidateOptionsMenu()
         }
 
         return super.onPrepareOptionsMenu(menu)

@@ -81,7 +81,6 @@ class ProductDetailActivity : BaseActivity(), ProductVariantAdapter.OnVariantSel
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
         menu?.findItem(R.id.action_cart)?.also { items ->
             NotificationCountSetClass.setAddToCart(this, items, notificationCountCart)
-            this.invalidateOptionsMenu()
         }
 
         return super.onPrepareOptionsMenu(menu)
