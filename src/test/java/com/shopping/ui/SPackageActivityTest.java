@@ -1,0 +1,79 @@
+package com.shopping.ui;
+
+import static com.mimefen.login.ScreenTestSupport.await;
+import static com.mimefen.login.ScreenTestSupport.dialogText;
+import static com.mimefen.login.ScreenTestSupport.texts;
+import static com.shopping.ShopTestSupport.next;
+import static com.shopping.ShopTestSupport.settle;
+import static com.shopping.ShopTestSupport.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.widget.AutoCompleteTextView;
+
+import com.mimefen.cloud.AppConstants;
+import com.mimefen.login.ScreenTestSupport;
+import com.mimefen.utils.Preference;
+import com.shopping.ShopTestSupport;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class SPackageActivityTest {
+
+    @Test
+    public void aPromotedPackageIsReviewedAndOnlyThePaymentCallbackBuysIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ScreenTestSupport.loggedIn(app, "secret-1");
+        ShopTestSupport.storePromotions(app);
+        ShopTestSupport.offlinePaymentLibraries(app);
+        SPackageActivity packages = Robolectric.buildActivity(SPackageActivity.class).setup().get();
+        await(() -> texts(packages.binding.packageRecyclerView).contains("Healthy weight"));
+        assertEquals(Arrays.asList("Back care month", "Move freely again"), texts(packages.binding.offerRecyclerView));
+        assertTrue(texts(packages.binding.packageRecyclerView).containsAll(Arrays.asList("Back care", "₹ 5600.⁰⁰", "Healthy weight")));
+
+        tap(packages.binding.offerRecyclerView, "Back care month");
+        SPromotionActivity promotion = next(packages, SPromotionActivity.class);
+        await(() -> texts(promotion.binding.packageRecyclerView).contains("Back care"));
+        assertTrue(texts(promotion.binding.packageRecyclerView).contains("₹ 5440.⁰⁰")); // 15% off 6400
+        tap(promotion.binding.packageRecyclerView, "Buy");
+        ReviewPackageActivity review = next(promotion, ReviewPackageActivity.class);
+        choose(review.binding.memberATV, 0);
+        choose(review.binding.locationATV, 1);
+        assertTrue(texts(review.binding.getRoot()).containsAll(Arrays.asList(
+                "Asha Verma", "Hill Street", "₹ 4610.¹⁷", "₹ 829.⁸³", "₹ 5440.⁰⁰")));
+
+        tap(review.binding.getRoot(), "Checkout");
+        JSONObject options = new JSONObject(shadowOf(review).getNextStartedActivity().getStringExtra("OPTIONS"));
+        assertEquals(544000, options.getInt("amount"));
+        assertEquals(0, boughtPackages(app).length());
+
+        review.onPaymentSuccess("pay_test_2");
+        await(() -> dialogText().contains("Package purchased"));
+        assertEquals("Back care", boughtPackages(app).getJSONObject(0).getString("package_name"));
+    }
+
+    private static void choose(AutoCompleteTextView dropDown, int position) {
+        dropDown.showDropDown();
+        settle();
+        dropDown.setListSelection(position);
+        dropDown.performCompletion();
+        settle();
+    }
+
+    private static JSONArray boughtPackages(Application app) throws Exception {
+        return new JSONObject(AppConstants.getApiServiceHandle().patFetchUserPackages().setHcoId("1619")
+                .setEmail(Preference.userMobile(app)).setSessionKey(Preference.userToken(app))
+                .executeUnparsed().parseAsString()).getJSONArray("mem_packages");
+    }
+}
