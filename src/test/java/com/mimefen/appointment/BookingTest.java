@@ -62,7 +62,7 @@ public class BookingTest {
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         await(() -> list.findViewHolderForAdapterPosition(position) != null);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     @Test
@@ -75,7 +75,7 @@ public class BookingTest {
         ServiceDetailActivity detail = Robolectric.buildActivity(ServiceDetailActivity.class, intent).setup().get();
         await(() -> dialogText().isEmpty());
         detail.findViewById(R.id.bookBtn).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         AlertDialog options = (AlertDialog) ShadowDialog.getLatestDialog();
         options.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals("Please Select One", ShadowToast.getTextOfLatestToast());
@@ -105,7 +105,7 @@ public class BookingTest {
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(2031, 4, 20);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         booking.<EditText>findViewById(R.id.timeATV).setText("Morning (9 AM - 12 PM)");
         booking.<EditText>findViewById(R.id.commentTIE).setText("Fever since Monday");
         booking.findViewById(R.id.bookBtn).performClick();
@@ -138,12 +138,12 @@ public class BookingTest {
                 .putExtra("mem_id", memId).putExtra("ser_id", 31).putExtra("dept_id", 11).putExtra("service_name", "Consultation");
         AppointmentActivity booking = Robolectric.buildActivity(AppointmentActivity.class, intent).setup().get();
         RecyclerView files = booking.findViewById(R.id.recyclerView);
-        AddFileAdapter adapter = (AddFileAdapter) files.getAdapter();
 
         // The attach tile, then the gallery in the picker; the gallery hands back a photo.
         await(() -> files.findViewHolderForAdapterPosition(0) != null);
+        AddFileAdapter adapter = (AddFileAdapter) files.getAdapter();
         files.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.addItemFrameLayout).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         booking.getSupportFragmentManager().findFragmentByTag("PickerDialog").requireView()
                 .findViewById(R.id.galleryTv).performClick();
         Intent pick = shadowOf(booking).getNextStartedActivityForResult().intent;
@@ -185,7 +185,7 @@ public class BookingTest {
         assertEquals(DocAboutActivity.class.getName(), about.getComponent().getClassName());
         assertEquals(501, about.getIntExtra("hcp_id", 0));
         asha.findViewById(R.id.selectBtn).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         Intent family = shadowOf(doctors).getNextStartedActivity();
         assertEquals(FamilyForAppointmentActivity.class.getName(), family.getComponent().getClassName());
         assertEquals(501, family.getIntExtra("hcp_id", 0));

@@ -110,9 +110,9 @@ public class ConsultScreensTest {
         }
         // The open in-person request first, then the online consult under the day it was sent and the
         // completed in-person visit.
+        await(() -> texts(shown(list)).containsAll(Arrays.asList("Requested", "Dr. Asha Rao",
+                TimeFormater.reportingDate(submitted), TimeFormater.reportingYear(submitted))));
         assertEquals(1, Collections.frequency(texts(shown(list)), "Requested"));
-        assertTrue(texts(shown(list)).containsAll(Arrays.asList(TimeFormater.reportingDate(submitted), TimeFormater.reportingYear(submitted))));
-        assertTrue(texts(shown(list)).contains("Dr. Asha Rao"));
         RecyclerView rows = list.findViewById(R.id.recycleView);
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         await(() -> texts(shown(list)).contains("Completed"));
@@ -126,9 +126,9 @@ public class ConsultScreensTest {
     public void theDetailsShowTheVisitAndOfferWhatItsStatusAllows() throws Exception {
         int constId = book(501, true);
         AppointmentDetailsActivity details = details(constId);
-        await(() -> texts(shown(details)).contains("Visit ID: " + constId));
-        assertTrue(texts(shown(details)).containsAll(Arrays.asList("Asha Verma", "Dr. Asha Rao", "New", "Consultation\n(Online)",
-                StatusUtils.onLineDisplayMessage(DisplayStatus.NEW), "Before you visit", "Bring earlier prescriptions\nArrive ten minutes early\n")));
+        await(() -> texts(shown(details)).containsAll(Arrays.asList("Visit ID: " + constId, "Asha Verma", "Dr. Asha Rao", "New",
+                "Consultation\n(Online)", StatusUtils.onLineDisplayMessage(DisplayStatus.NEW), "Before you visit",
+                "Bring earlier prescriptions\nArrive ten minutes early\n")));
         assertTrue(details.findViewById(R.id.paymentLinear).isEnabled());
         assertEquals(View.GONE, details.findViewById(R.id.invoiceLinear).getVisibility());
         assertFalse(details.findViewById(R.id.rxLinear).isEnabled());
@@ -230,8 +230,7 @@ public class ConsultScreensTest {
         details.findViewById(R.id.rxLinear).performClick();
 
         RxActivity rx = next(details, RxActivity.class);
-        await(() -> texts(shown(rx)).contains("Diagnosis: Viral fever"));
-        assertTrue(texts(shown(rx)).containsAll(Arrays.asList("Paracetamol 500 mg", "Viral fever", "Blood count\n")));
+        await(() -> texts(shown(rx)).containsAll(Arrays.asList("Diagnosis: Viral fever", "Paracetamol 500 mg", "Viral fever", "Blood count\n")));
         assertTrue(String.join("\n", texts(shown(rx))).contains("1-0-0-1\ttablet\t\tfor 5 days\tAfter Meal"));
     }
 }

@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
+
 /**
  * For the care screen tests: tapping what a screen shows, and going on to the screen it starts.
  */
@@ -28,7 +30,7 @@ public final class CareScreens {
         View view = found[0];
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     private static View find(View view, String text) {

@@ -34,6 +34,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class HealthRecordFilesTest {
@@ -78,7 +79,7 @@ public class HealthRecordFilesTest {
         list.scrollToPosition(9);
         await(() -> list.findViewHolderForAdapterPosition(9) != null);
         list.findViewHolderForAdapterPosition(9).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         FileDetailActivity detail = next(files, FileDetailActivity.class);
         await(() -> texts(detail.getWindow().getDecorView()).contains("report-1.pdf"));
         assertTrue(texts(detail.getWindow().getDecorView()).contains("Report"));
