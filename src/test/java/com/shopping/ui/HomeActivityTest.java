@@ -20,7 +20,7 @@ import java.util.Arrays;
 public class HomeActivityTest {
 
     @Test
-    public void theShopShowsCategoriesAndProductOffersAndATapOpensItsProducts() throws Exception {
+    public void theShopShowsCategoriesAndProductOffersAndATapOnEitherOpensItsProducts() throws Exception {
         ShopTestSupport.storePromotions(RuntimeEnvironment.getApplication());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
 
@@ -32,5 +32,10 @@ public class HomeActivityTest {
         ProductActivity products = next(home, ProductActivity.class);
         await(() -> texts(products.binding.catRecyclerView).contains("Gentle cleanser"));
         assertEquals("Skin care", products.getSupportActionBar().getTitle());
+
+        tap(home.binding.offerRecyclerView, "Skin care week");
+        ProductActivity offered = next(home, ProductActivity.class);
+        await(() -> texts(offered.binding.catRecyclerView).contains("Sunscreen SPF 50"));
+        assertEquals("Skin care week", offered.getSupportActionBar().getTitle());
     }
 }
