@@ -407,12 +407,15 @@ final class Endpoints {
 
     private JsonObject memberProfile(Request r) {
         Store.User u = session(r);
-        JsonObject m = member(u, r.integer("mem_id", 0));
+        int memId = r.integer("mem_id", 0);
+        JsonObject m = memId == 0 ? null : member(u, memId);
         String blobKey = r.get("blob_key");
         if (blobKey != null && !blobKey.isEmpty()) {
             Store.Blob b = store.blobs.get(blobKey);
             if (b == null || b.userId != u.id) throw new ApiError(NOT_FOUND);
         }
+        // mem_id 0 is a new family member (the app's AddMemberTask sends this same call)
+        if (m == null) m = store.addMember(u, false);
         for (String[] field : MEMBER_FIELDS) {
             String v = r.get(field[0]);
             if (v != null) m.addProperty(field[1], v);
