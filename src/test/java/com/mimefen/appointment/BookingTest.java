@@ -1,6 +1,7 @@
 package com.mimefen.appointment;
 
 import static com.mimefen.clinic.CareScreens.next;
+import static com.mimefen.clinic.CareScreens.settle;
 import static com.mimefen.clinic.CareScreens.tap;
 import static com.mimefen.login.ScreenTestSupport.await;
 import static com.mimefen.login.ScreenTestSupport.dialogText;
@@ -62,7 +63,7 @@ public class BookingTest {
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         await(() -> list.findViewHolderForAdapterPosition(position) != null);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        settle();
     }
 
     @Test
@@ -75,7 +76,7 @@ public class BookingTest {
         ServiceDetailActivity detail = Robolectric.buildActivity(ServiceDetailActivity.class, intent).setup().get();
         await(() -> dialogText().isEmpty());
         detail.findViewById(R.id.bookBtn).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        settle();
         AlertDialog options = (AlertDialog) ShadowDialog.getLatestDialog();
         options.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals("Please Select One", ShadowToast.getTextOfLatestToast());
@@ -105,7 +106,7 @@ public class BookingTest {
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(2031, 4, 20);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        settle();
         booking.<EditText>findViewById(R.id.timeATV).setText("Morning (9 AM - 12 PM)");
         booking.<EditText>findViewById(R.id.commentTIE).setText("Fever since Monday");
         booking.findViewById(R.id.bookBtn).performClick();
@@ -143,7 +144,7 @@ public class BookingTest {
         await(() -> files.findViewHolderForAdapterPosition(0) != null);
         AddFileAdapter adapter = (AddFileAdapter) files.getAdapter();
         files.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.addItemFrameLayout).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        settle();
         booking.getSupportFragmentManager().findFragmentByTag("PickerDialog").requireView()
                 .findViewById(R.id.galleryTv).performClick();
         Intent pick = shadowOf(booking).getNextStartedActivityForResult().intent;
@@ -185,7 +186,7 @@ public class BookingTest {
         assertEquals(DocAboutActivity.class.getName(), about.getComponent().getClassName());
         assertEquals(501, about.getIntExtra("hcp_id", 0));
         asha.findViewById(R.id.selectBtn).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        settle();
         Intent family = shadowOf(doctors).getNextStartedActivity();
         assertEquals(FamilyForAppointmentActivity.class.getName(), family.getComponent().getClassName());
         assertEquals(501, family.getIntExtra("hcp_id", 0));

@@ -30,6 +30,11 @@ public final class CareScreens {
         View view = found[0];
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
+        settle();
+    }
+
+    /** Runs what the main looper has due over the next 20 ms of its clock (frames included). */
+    public static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 

@@ -1,16 +1,15 @@
 package com.mimefen.repository;
 
 import static com.mimefen.clinic.CareScreens.next;
+import static com.mimefen.clinic.CareScreens.settle;
 import static com.mimefen.login.ScreenTestSupport.await;
 import static com.mimefen.login.ScreenTestSupport.loggedIn;
 import static com.mimefen.login.ScreenTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +33,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class HealthRecordFilesTest {
@@ -79,7 +77,7 @@ public class HealthRecordFilesTest {
         list.scrollToPosition(9);
         await(() -> list.findViewHolderForAdapterPosition(9) != null);
         list.findViewHolderForAdapterPosition(9).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        settle();
         FileDetailActivity detail = next(files, FileDetailActivity.class);
         await(() -> texts(detail.getWindow().getDecorView()).contains("report-1.pdf"));
         assertTrue(texts(detail.getWindow().getDecorView()).contains("Report"));
