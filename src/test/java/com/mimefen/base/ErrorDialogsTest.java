@@ -7,11 +7,9 @@ import static com.mimefen.login.ScreenTestSupport.tapDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.mimefen.cloud.AppConstants;
@@ -32,21 +30,19 @@ import org.robolectric.RuntimeEnvironment;
 public class ErrorDialogsTest {
 
     @Test
-    public void eachCodeShowsItsMessageCode5OffersSignUpAndCode4LogIn() {
+    public void eachCodeShowsItsMessageCode5OffersSignUpAndCode4LogIn() throws Exception {
         BaseActivity screen = Robolectric.buildActivity(TechnicalSupportActivity.class).setup().get();
         for (int code : new int[]{1, 2, 3, 6, 8, 9, 10, 13, 20, 21, 27}) {
             screen.onError(code);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(code + ": " + dialogText(), dialogText().contains(ErrorCode.errorMessageFor(screen, code)));
+            await(() -> dialogText().contains(ErrorCode.errorMessageFor(screen, code)));
         }
         screen.onError(5);
-        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> dialogText().contains(screen.getString(R.string.error_code_5)));
         tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals(RegisterActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
         screen.onError(4);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(dialogText().contains(screen.getString(R.string.error_code_4)));
+        await(() -> dialogText().contains(screen.getString(R.string.error_code_4)));
         tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertNotNull(screen.getSupportFragmentManager().findFragmentByTag(LogInDialog.TAG));
     }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,6 +105,8 @@ public class NotificationScreensTest {
         android.app.Notification posted = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Your appointment is confirmed.", posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
         assertNotNull(manager.getNotificationChannel(posted.getChannelId()));
+        // Android 12 and later refuse a PendingIntent that is neither mutable nor immutable
+        assertTrue((shadowOf(posted.contentIntent).getFlags() & PendingIntent.FLAG_IMMUTABLE) != 0);
         Intent opens = shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals(SplashActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals(42, opens.getIntExtra("const_id", 0));
