@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
@@ -156,7 +155,7 @@ public class EditMemberActivity extends BaseActivity implements View.OnClickList
             case R.id.codeTIE:
                 new CountryPicker.Builder().with(this).listener(this)
                         .theme(CountryPicker.THEME_NEW).canSearch(true).sortBy(CountryPicker.SORT_BY_NAME)
-                        .build().showBottomSheet((AppCompatActivity) this);
+                        .build().showBottomSheet(this);
                 break;
             case R.id.fabBtn:
                 if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
