@@ -6,6 +6,8 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.mimefen.login.RegisterActivity;
+import com.mimefen.metamorphosis.DashboardActivity;
 import com.mimefen.model.Account;
 import com.mimefen.model.BusinessHour;
 import com.mimefen.model.Consult;
@@ -50,7 +52,7 @@ public class DialogUtils {
                 .setMessage(msg)
                 .setPositiveButton("Sign Up", (dialog, which) -> {
                     dialog.dismiss();
-                    activity.startActivity(new Intent().setClassName(activity, "com.mimefen.login.RegisterActivity"));
+                    activity.startActivity(new Intent(activity, RegisterActivity.class));
                 })
                 .setNegativeButton("Dismiss", (dialog, which) -> dialog.dismiss())
                 .show();
@@ -87,7 +89,7 @@ public class DialogUtils {
                         });
                     }
                     Preference.resetPreferences(activity);
-                    Intent intent = new Intent().setClassName(activity, "com.mimefen.metamorphosis.DashboardActivity");
+                    Intent intent = new Intent(activity, DashboardActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     activity.startActivity(intent);
                     activity.finish();
