@@ -95,7 +95,8 @@ public final class ShopTestSupport {
         return null;
     }
 
-    private static View find(View view, String text) {
+    /** The first shown view under view whose text is text, or null. */
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {

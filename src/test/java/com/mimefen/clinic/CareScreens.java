@@ -8,8 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+
+import com.shopping.ShopTestSupport;
 
 import org.robolectric.Robolectric;
 
@@ -26,7 +26,7 @@ public final class CareScreens {
     /** Taps the shown text as a user would: the click goes to the nearest view that takes clicks. */
     public static void tap(View root, String text) throws InterruptedException {
         View[] found = new View[1];
-        await(() -> (found[0] = find(root, text)) != null);
+        await(() -> (found[0] = ShopTestSupport.find(root, text)) != null);
         View view = found[0];
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
@@ -36,18 +36,6 @@ public final class CareScreens {
     /** Runs what the main looper has due over the next 20 ms of its clock (frames included). */
     public static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The screen the activity started last, started (and shown) as Android would. */
