@@ -447,7 +447,8 @@ final class Endpoints {
         for (JsonElement e : store.seedArray("hco_promotions")) {
             JsonObject p = e.getAsJsonObject();
             if (p.get("active").getAsBoolean() && p.get("public_display").getAsBoolean()
-                    && today.compareTo(p.get("start_date").getAsString()) >= 0 && today.compareTo(p.get("end_date").getAsString()) <= 0) {
+                    && today.compareTo(p.get("start_date").getAsString().substring(0, 10)) >= 0
+                    && today.compareTo(p.get("end_date").getAsString().substring(0, 10)) <= 0) {
                 list.add(p.deepCopy());
             }
         }

@@ -1,6 +1,8 @@
 package com.mimefen.login;
 
 import static com.mimefen.login.ScreenTestSupport.await;
+import static com.mimefen.login.ScreenTestSupport.fill;
+import static com.mimefen.login.ScreenTestSupport.logIn;
 import static com.mimefen.login.ScreenTestSupport.signedUp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,19 +43,6 @@ public class LogInDialogTest {
         LogInDialog.InnerDialog dialog = (LogInDialog.InnerDialog) account.getSupportFragmentManager().findFragmentByTag(LogInDialog.TAG);
         fill(dialog, mobile);
         return dialog;
-    }
-
-    /** Waits for the form's own country code, then types the number as the user would. */
-    private static void fill(LogInDialog.InnerDialog dialog, String mobile) throws Exception {
-        await(() -> dialog.getView() != null && dialog.getView().<EditText>findViewById(R.id.codeTIE).length() > 0);
-        EditText code = dialog.requireView().findViewById(R.id.codeTIE);
-        code.setText(mobile.substring(1, 3));
-        dialog.requireView().<EditText>findViewById(R.id.mobileTIE).setText(mobile.substring(3));
-    }
-
-    private static void logIn(LogInDialog.InnerDialog dialog, String password) {
-        dialog.requireView().<EditText>findViewById(R.id.passwordTIE).setText(password);
-        dialog.requireView().findViewById(R.id.loginBtn).performClick();
     }
 
     @Test

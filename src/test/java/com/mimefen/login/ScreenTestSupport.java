@@ -10,11 +10,13 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.appspot.wayumd.backend.BackendServer;
 import com.mimefen.base.ResultCallback;
 import com.mimefen.base.ResultHandler;
+import com.mimefen.metamorphosis.R;
 
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -84,6 +86,20 @@ public final class ScreenTestSupport {
             if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out");
             Thread.sleep(10);
         }
+    }
+
+    /** Waits for the form's own country code, then types the number as the user would. */
+    public static void fill(LogInDialog.InnerDialog dialog, String mobile) throws Exception {
+        await(() -> dialog.getView() != null && dialog.getView().<EditText>findViewById(R.id.codeTIE).length() > 0);
+        EditText code = dialog.requireView().findViewById(R.id.codeTIE);
+        code.setText(mobile.substring(1, 3));
+        dialog.requireView().<EditText>findViewById(R.id.mobileTIE).setText(mobile.substring(3));
+    }
+
+    /** Types the password and taps log-in. */
+    public static void logIn(LogInDialog.InnerDialog dialog, String password) {
+        dialog.requireView().<EditText>findViewById(R.id.passwordTIE).setText(password);
+        dialog.requireView().findViewById(R.id.loginBtn).performClick();
     }
 
     /** Executes the app's task and returns the code its handler gets, as BackendTestSupport.run does. */
