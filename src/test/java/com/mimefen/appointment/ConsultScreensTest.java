@@ -14,7 +14,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -24,9 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.appspot.wayumd.backend.BackendServer;
 import com.appspot.wayumd.backend.BackendStore;
-import com.appspot.wayumd.loginSnS.model.HealthTrendDataListContainer;
 import com.google.gson.JsonParser;
-import com.mimefen.cloud.AppConstants;
+import com.mimefen.clinic.CareScreens;
 import com.mimefen.custom.MoneyLayout;
 import com.mimefen.login.BackendTestSupport;
 import com.mimefen.metamorphosis.DashboardActivity;
@@ -34,12 +32,10 @@ import com.mimefen.metamorphosis.R;
 import com.mimefen.model.Consult;
 import com.mimefen.model.Member;
 import com.mimefen.rx.RxActivity;
-import com.mimefen.utils.Preference;
 import com.mimefen.utils.TimeFormater;
 
 import io.realm.Realm;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,14 +73,7 @@ public class ConsultScreensTest {
 
     /** A consult with the doctor booked for the member (online ones as the clinic books them). */
     private int book(int hcpId, boolean online) throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        String answer = AppConstants.getApiServiceHandle()
-                .patRequestAppt(new HealthTrendDataListContainer().setHtList(Collections.emptyList()))
-                .setEmail(Preference.userMobile(app)).setSessionKey(Preference.userToken(app)).setHcoId("1619")
-                .setPatMemId(String.valueOf(memId)).setHcpId(String.valueOf(hcpId)).setDptId("11")
-                .setApptDate("20 May 2031").setDescription("Consultation").setServiceOptions("Online")
-                .setRemoteSession(online).executeUnparsed().parseAsString();
-        return new JSONObject(answer).getInt("const_id");
+        return CareScreens.book(memId, hcpId, online, "Consultation");
     }
 
     private AppointmentDetailsActivity details(int constId) {

@@ -5,15 +5,23 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.appspot.wayumd.loginSnS.model.HealthTrendDataListContainer;
+import com.mimefen.cloud.AppConstants;
+import com.mimefen.utils.Preference;
 import com.shopping.ShopTestSupport;
 
+import org.json.JSONObject;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Collections;
 
 /**
  * For the care screen tests: tapping what a screen shows, and going on to the screen it starts.
@@ -44,5 +52,17 @@ public final class CareScreens {
         await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
         assertEquals(screen.getName(), next[0].getComponent().getClassName());
         return Robolectric.buildActivity(screen, next[0]).setup().get();
+    }
+
+    /** Books a visit with the doctor for the logged-in account's member over the API, as the clinic does; returns its const_id. */
+    public static int book(int memId, int hcpId, boolean online, String description) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        String answer = AppConstants.getApiServiceHandle()
+                .patRequestAppt(new HealthTrendDataListContainer().setHtList(Collections.emptyList()))
+                .setEmail(Preference.userMobile(app)).setSessionKey(Preference.userToken(app)).setHcoId("1619")
+                .setPatMemId(String.valueOf(memId)).setHcpId(String.valueOf(hcpId)).setDptId("11")
+                .setApptDate("20 May 2031").setDescription(description).setServiceOptions("Online")
+                .setRemoteSession(online).executeUnparsed().parseAsString();
+        return new JSONObject(answer).getInt("const_id");
     }
 }

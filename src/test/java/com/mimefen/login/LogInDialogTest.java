@@ -3,6 +3,7 @@ package com.mimefen.login;
 import static com.mimefen.login.ScreenTestSupport.await;
 import static com.mimefen.login.ScreenTestSupport.fill;
 import static com.mimefen.login.ScreenTestSupport.logIn;
+import static com.mimefen.login.ScreenTestSupport.logInDialog;
 import static com.mimefen.login.ScreenTestSupport.signedUp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,8 +40,7 @@ public class LogInDialogTest {
         Preference.resetPreferences(RuntimeEnvironment.getApplication());
         account = Robolectric.buildActivity(AccountActivity.class).setup().get();
         account.findViewById(R.id.loginBtn).performClick();
-        await(() -> account.getSupportFragmentManager().findFragmentByTag(LogInDialog.TAG) != null);
-        LogInDialog.InnerDialog dialog = (LogInDialog.InnerDialog) account.getSupportFragmentManager().findFragmentByTag(LogInDialog.TAG);
+        LogInDialog.InnerDialog dialog = logInDialog(account);
         fill(dialog, mobile);
         return dialog;
     }

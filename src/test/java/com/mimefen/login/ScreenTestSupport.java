@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.appspot.wayumd.backend.BackendServer;
 import com.mimefen.base.ResultCallback;
 import com.mimefen.base.ResultHandler;
@@ -86,6 +88,12 @@ public final class ScreenTestSupport {
             if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out");
             Thread.sleep(10);
         }
+    }
+
+    /** The log-in dialog the screen shows, once it is there. */
+    public static LogInDialog.InnerDialog logInDialog(FragmentActivity screen) throws Exception {
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag(LogInDialog.TAG) != null);
+        return (LogInDialog.InnerDialog) screen.getSupportFragmentManager().findFragmentByTag(LogInDialog.TAG);
     }
 
     /** Waits for the form's own country code, then types the number as the user would. */

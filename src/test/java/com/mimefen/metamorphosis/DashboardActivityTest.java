@@ -1,11 +1,13 @@
 package com.mimefen.metamorphosis;
 
+import static com.mimefen.clinic.CareScreens.book;
 import static com.mimefen.clinic.CareScreens.next;
 import static com.mimefen.clinic.CareScreens.settle;
 import static com.mimefen.clinic.CareScreens.tap;
 import static com.mimefen.login.ScreenTestSupport.await;
 import static com.mimefen.login.ScreenTestSupport.fill;
 import static com.mimefen.login.ScreenTestSupport.logIn;
+import static com.mimefen.login.ScreenTestSupport.logInDialog;
 import static com.mimefen.login.ScreenTestSupport.signedUp;
 import static com.mimefen.login.ScreenTestSupport.texts;
 import static org.junit.Assert.assertEquals;
@@ -17,13 +19,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.appspot.wayumd.loginSnS.model.HealthTrendDataListContainer;
 import com.mimefen.appointment.AppointmentDetailsActivity;
 import com.mimefen.clinic.ServiceCatActivity;
-import com.mimefen.cloud.AppConstants;
 import com.mimefen.login.BackendTestSupport;
 import com.mimefen.login.LogInDialog;
 import com.mimefen.model.Member;
@@ -34,9 +33,6 @@ import com.shopping.ui.SPromotionActivity;
 
 import io.realm.Realm;
 
-import java.util.Collections;
-
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,12 +43,6 @@ import org.robolectric.android.controller.ActivityController;
 /** The dashboard's routes: promotions by type, the open appointment card, the message button. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardActivityTest {
-
-    /** The log-in dialog the screen shows, once its form is up. */
-    private static LogInDialog.InnerDialog logInDialog(FragmentActivity screen) throws Exception {
-        await(() -> screen.getSupportFragmentManager().findFragmentByTag(LogInDialog.TAG) != null);
-        return (LogInDialog.InnerDialog) screen.getSupportFragmentManager().findFragmentByTag(LogInDialog.TAG);
-    }
 
     /** Scrolls the carousel to the promotion and taps its card. */
     private static void tapPromotion(Activity dashboard, int position, String name) throws Exception {
@@ -95,13 +85,7 @@ public class DashboardActivityTest {
         try (Realm realm = Realm.getDefaultInstance()) {
             memId = realm.where(Member.class).equalTo("isPrimaryUser", true).findFirst().getMemId();
         }
-        String answer = AppConstants.getApiServiceHandle()
-                .patRequestAppt(new HealthTrendDataListContainer().setHtList(Collections.emptyList()))
-                .setEmail(Preference.userMobile(app)).setSessionKey(Preference.userToken(app)).setHcoId("1619")
-                .setPatMemId(String.valueOf(memId)).setHcpId("501").setDptId("11").setApptDate("20 May 2031")
-                .setDescription("Fever since Monday").setServiceOptions("In person").setRemoteSession(false)
-                .executeUnparsed().parseAsString();
-        int constId = new JSONObject(answer).getInt("const_id");
+        int constId = book(memId, 501, false, "Fever since Monday");
         Preference.resetPreferences(app);
 
         ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class).setup();
