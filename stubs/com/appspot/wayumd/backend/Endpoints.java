@@ -243,9 +243,7 @@ final class Endpoints {
     }
 
     private List<JsonObject> notificationsOf(Store.User u) {
-        List<JsonObject> list = Store.ofUser(store.notifications, u.id);
-        Collections.reverse(list);
-        return list;
+        return Store.newestOfUser(store.notifications, u.id);
     }
 
     /** The account snapshot patLogin and patSMSVerification send. */
@@ -1016,10 +1014,8 @@ final class Endpoints {
     private JsonObject invoices(Request r) {
         clinic(r);
         Store.User u = session(r);
-        List<JsonObject> list = Store.ofUser(store.invoices, u.id);
-        Collections.reverse(list);
         JsonObject o = ok();
-        o.add("mem_invoices", Store.array(list));
+        o.add("mem_invoices", Store.array(Store.newestOfUser(store.invoices, u.id)));
         return o;
     }
 
@@ -1382,10 +1378,8 @@ final class Endpoints {
     private JsonObject fetchOrders(Request r) {
         clinic(r);
         Store.User u = session(r);
-        List<JsonObject> list = Store.ofUser(store.orders, u.id);
-        Collections.reverse(list);
         JsonObject o = ok();
-        o.add("orders", Store.array(list));
+        o.add("orders", Store.array(Store.newestOfUser(store.orders, u.id)));
         return o;
     }
 

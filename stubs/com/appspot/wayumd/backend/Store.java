@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -162,6 +163,13 @@ final class Store {
         for (JsonObject row : rows.values()) {
             if (row.get("user_id").getAsInt() == userId) list.add(row);
         }
+        return list;
+    }
+
+    /** The user's rows, the latest added first. */
+    static List<JsonObject> newestOfUser(Map<Integer, JsonObject> rows, int userId) {
+        List<JsonObject> list = ofUser(rows, userId);
+        Collections.reverse(list);
         return list;
     }
 
