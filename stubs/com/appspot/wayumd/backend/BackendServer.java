@@ -121,7 +121,7 @@ public class BackendServer {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         BackendServer backend = start(port);
         System.out.println("Backend stand-in for clinic 1619 at " + backend.rootUrl()
-                + " (start the app with -Dbackend.rootUrl=" + backend.rootUrl() + ")");
+                + " (start the app with -Dbackend.rootUrl=" + backend.rootUrl() + " -Dfiles.rootUrl=" + backend.baseUrl() + ")");
     }
 
     // ------------------------------------------------------------------ transport

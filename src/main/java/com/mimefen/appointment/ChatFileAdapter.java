@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.mimefen.cloud.AppConstants;
 import com.mimefen.metamorphosis.R;
 import com.mimefen.metamorphosis.databinding.ItemFileBinding;
 import com.mimefen.model.ConsultChat;
@@ -84,7 +85,7 @@ public class ChatFileAdapter extends RecyclerView.Adapter<ChatFileAdapter.ViewHo
             fileBinding.itemFrameLayout.setVisibility(View.VISIBLE);
             fileBinding.addItemFrameLayout.setVisibility(View.GONE);
             fileBinding.removeImageView.setVisibility(View.GONE);
-            String url = String.format("https://files.example/servefiles?blob_key=%s", uploadFileM.getBlobKey());
+            String url = String.format(AppConstants.filesRoot("https://files.example") + "/servefiles?blob_key=%s", uploadFileM.getBlobKey());
             Glide.with(fileBinding.getRoot().getContext()).load(url)
                     .apply(new RequestOptions().placeholder(R.drawable.ic_file)).into(fileBinding.fileImageView);
         }

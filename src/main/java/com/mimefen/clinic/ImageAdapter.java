@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.mimefen.cloud.AppConstants;
 import com.mimefen.metamorphosis.R;
 import com.mimefen.metamorphosis.databinding.ItemImageBinding;
 
@@ -78,7 +79,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.Holder> {
          */
         void bind(String blobKey) {
             Glide.with(itemImageBinding.getRoot().getContext())
-                    .load(String.format("https://media-host.example/servefiles?blob_key=%s", blobKey))
+                    .load(String.format(AppConstants.filesRoot("https://media-host.example") + "/servefiles?blob_key=%s", blobKey))
                     .apply(new RequestOptions().placeholder(R.drawable.placeholder))
                     .centerCrop()
                     .into(itemImageBinding.imageView);

@@ -29,4 +29,13 @@ public class AppConstants {
         }
         return builder.build();
     }
+
+    /**
+     * The file server's root for pictures loaded by blob key: the system property "files.rootUrl"
+     * (for example http://127.0.0.1:8080 for the backend stand-in); without it, the given root.
+     */
+    public static String filesRoot(String givenRoot) {
+        String root = System.getProperty("files.rootUrl");
+        return root == null || root.isEmpty() ? givenRoot : root;
+    }
 }

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.mimefen.cloud.AppConstants;
 import com.mimefen.metamorphosis.R;
 import com.mimefen.model.ConsultFile;
 import com.mimefen.zoom.ImageZoomActivity;
@@ -73,7 +74,7 @@ public class FileLinearLayout extends LinearLayout{
             // keeps the last row's view.
             imageView.setTag(blobKey);
             imageView.setOnClickListener(onClickListener);
-            String link = String.format("https://files.example/servefiles?blob_key=%s", blobKey);
+            String link = String.format(AppConstants.filesRoot("https://files.example") + "/servefiles?blob_key=%s", blobKey);
             Glide.with(getContext())
                     .load(link)
                     .apply(new RequestOptions().placeholder(R.drawable.ic_file))

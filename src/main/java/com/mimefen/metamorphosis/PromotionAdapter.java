@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.mimefen.cloud.AppConstants;
 import com.mimefen.metamorphosis.databinding.ItemPromotionBinding;
 import com.mimefen.model.Promotion;
 
@@ -82,7 +83,7 @@ public class PromotionAdapter extends RecyclerView.Adapter<PromotionAdapter.Hold
          */
         void bind(Promotion promotion) {
             Glide.with(itemPromotionBinding.getRoot().getContext())
-                    .load(String.format("https://files.example/servefiles?blob_key=%s", promotion.getBlobKey()))
+                    .load(String.format(AppConstants.filesRoot("https://files.example") + "/servefiles?blob_key=%s", promotion.getBlobKey()))
                     .apply(new RequestOptions().placeholder(R.drawable.placeholder))
                     .centerCrop()
                     .into(itemPromotionBinding.promotionImageView);

@@ -15,6 +15,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.mimefen.base.BaseActivity;
 import com.mimefen.clinic.ContactClinicActivity;
 import com.mimefen.clinic.ServiceCatActivity;
+import com.mimefen.cloud.AppConstants;
 import com.mimefen.metamorphosis.databinding.ActivityPromotionDetailsBinding;
 import com.mimefen.model.Promotion;
 
@@ -112,7 +113,7 @@ public class PromotionDetailsActivity extends BaseActivity {
                 Promotion promo = realm.copyFromRealm(promotion);
                 new Handler(Looper.getMainLooper()).post(() -> {
                     Glide.with(PromotionDetailsActivity.this)
-                            .load(String.format("https://files.example/servefiles?blob_key=%s", promo.getBlobKey()))
+                            .load(String.format(AppConstants.filesRoot("https://files.example") + "/servefiles?blob_key=%s", promo.getBlobKey()))
                             .apply(new RequestOptions().placeholder(R.drawable.placeholder))
                             .centerCrop()
                             .into(binding.promotionImageView);

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.rxfile.Constants;
+import com.mimefen.cloud.AppConstants;
 import com.mimefen.metamorphosis.R;
 import com.mimefen.metamorphosis.databinding.ItemListRepositoryBinding;
 import com.mimefen.model.RepositoryFile;
@@ -113,7 +114,7 @@ public class FileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             if (!TextUtils.isEmpty(mimeType)) {
                 if (mimeType.startsWith(Constants.IMAGE_TYPE)) {
                     // The blob key is inserted into the query string as is, without encoding.
-                    String downLoadUrl = String.format("https://files.example/servefiles?blob_key=%s", file.realmGet$blobKey());
+                    String downLoadUrl = String.format(AppConstants.filesRoot("https://files.example") + "/servefiles?blob_key=%s", file.realmGet$blobKey());
                     Glide.with(binding.getRoot().getContext())
                             .load(downLoadUrl)
                             .apply(new RequestOptions().placeholder(R.drawable.ic_broken_image))

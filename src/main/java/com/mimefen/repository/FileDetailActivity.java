@@ -21,6 +21,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.rxfile.Constants;
 import com.mimefen.base.BaseActivity;
+import com.mimefen.cloud.AppConstants;
 import com.mimefen.metamorphosis.R;
 import com.mimefen.metamorphosis.databinding.ActivityFileDetailsBinding;
 import com.mimefen.model.RepositoryFile;
@@ -134,7 +135,7 @@ public class FileDetailActivity extends BaseActivity implements View.OnClickList
                         return;
                     } else if (mimeType.startsWith(Constants.TEXT_TYPE)
                             || mimeType.startsWith(Constants.APPLICATION_TYPE)) {
-                        final String servingUrl = String.format("https://files.example/servefiles?blob_key=%s", cachedFile.realmGet$blobKey());
+                        final String servingUrl = String.format(AppConstants.filesRoot("https://files.example") + "/servefiles?blob_key=%s", cachedFile.realmGet$blobKey());
                         Log.i(TAG, "Serving Url: " + servingUrl);
                         Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
                         pdfIntent.setDataAndType(Uri.parse(servingUrl), mimeType);
@@ -143,7 +144,7 @@ public class FileDetailActivity extends BaseActivity implements View.OnClickList
                         return;
                     }
 
-                    final String servingUrl = String.format("https://files.example/servefiles?blob_key=%s", cachedFile.realmGet$blobKey());
+                    final String servingUrl = String.format(AppConstants.filesRoot("https://files.example") + "/servefiles?blob_key=%s", cachedFile.realmGet$blobKey());
 
                     Log.i(TAG, "Serving Url: " + servingUrl);
                     Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -185,7 +186,7 @@ public class FileDetailActivity extends BaseActivity implements View.OnClickList
 
                 if (!TextUtils.isEmpty(mimeType)) {
                     if (mimeType.startsWith(Constants.IMAGE_TYPE)) {
-                        final String servingUrl = String.format("https://files.example/servefiles?blob_key=%s", cachedFile.realmGet$blobKey());
+                        final String servingUrl = String.format(AppConstants.filesRoot("https://files.example") + "/servefiles?blob_key=%s", cachedFile.realmGet$blobKey());
                         // In this lambda, this refers to the activity, so Glide ties the load to
                         // the activity's lifecycle.
                         Glide.with(this)

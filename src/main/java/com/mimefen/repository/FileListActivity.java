@@ -120,10 +120,11 @@ public class FileListActivity extends BaseActivity implements FileAdapter.OnItem
             }
         });
 
-        // Shows whatever is already in the Realm cache. Nothing is fetched from the server until a
-        // refresh or next-page pull.
+        // Shows whatever is already in the Realm cache, then fetches the search's first page,
+        // which replaces it.
         LoaderManager.getInstance(FileListActivity.this)
                 .initLoader(1, null, FileListActivity.this);
+        loadAllFile();
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.mimefen.cloud.AppConstants;
 import com.mimefen.metamorphosis.R;
 import com.mimefen.metamorphosis.databinding.ItemFileRxBinding;
 import com.mimefen.model.ConsultChat;
@@ -102,7 +103,7 @@ public class FileAdapter extends RecyclerView.Adapter<FileAdapter.ViewHolder>{
                                 .placeholder(R.drawable.ic_broken_image))
                         .into(fileBinding.fileImageView);
             }else {
-                String downloadUrl = String.format("https://rx-backend.example/servefiles?blob_key=%s",consultFileM.getBlobKey());
+                String downloadUrl = String.format(AppConstants.filesRoot("https://rx-backend.example") + "/servefiles?blob_key=%s",consultFileM.getBlobKey());
                 Glide.with(context)
                         .load(downloadUrl)
                         .apply(new RequestOptions()

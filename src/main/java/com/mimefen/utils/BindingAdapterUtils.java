@@ -21,6 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.textfield.TextInputLayout;
+import com.mimefen.cloud.AppConstants;
 import com.mimefen.metamorphosis.R;
 
 /**
@@ -48,7 +49,7 @@ public class BindingAdapterUtils {
     public static void loadImageFromBlob(ImageView imageView, String blobKey) {
         // The blob key is inserted into the query as is. A null key is formatted as the text
         // "null".
-        String imageUrl = String.format("https://media-host.example/servefiles?blob_key=%s", blobKey);
+        String imageUrl = String.format(AppConstants.filesRoot("https://media-host.example") + "/servefiles?blob_key=%s", blobKey);
         Glide.with(imageView.getContext())
                 .load(imageUrl)
                 .apply(new RequestOptions().placeholder(R.drawable.placeholder))

@@ -14,6 +14,7 @@ import androidx.core.view.ViewCompat;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.mimefen.base.BaseActivity;
+import com.mimefen.cloud.AppConstants;
 import com.mimefen.metamorphosis.R;
 import com.mimefen.metamorphosis.databinding.ActivityImageZoomBinding;
 
@@ -105,7 +106,7 @@ public class ImageZoomActivity extends BaseActivity {
         String pathToFile = "";
         if (isBlobKey) {
             if (blobKey != null) {
-                pathToFile = String.format("https://files.example/servefiles?blob_key=%s", blobKey);
+                pathToFile = String.format(AppConstants.filesRoot("https://files.example") + "/servefiles?blob_key=%s", blobKey);
             }
         } else {
             pathToFile = String.valueOf(imageURI);

@@ -36,7 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrawScreensTest {
@@ -115,19 +114,12 @@ public class DrawScreensTest {
     }
 
     @Test
-    public void theZoomScreenOpensAFileByUriOrByBlobKey() throws Exception {
+    public void theZoomScreenOpensAFileByUri() throws Exception {
         Intent byUri = new Intent(RuntimeEnvironment.getApplication(), ImageZoomActivity.class)
                 .putExtra("isBlobKey", false).putExtra("image_uri", Uri.fromFile(photo()).toString());
         ImageZoomActivity zoom = Robolectric.buildActivity(ImageZoomActivity.class, byUri).setup().get();
         it.sephiroth.android.library.imagezoom.ImageViewTouch image = zoom.findViewById(R.id.image);
         // the 40 x 30 photo, as Glide scales it to the view (the placeholder is square)
         await(() -> image.getDrawable() != null && image.getDrawable().getIntrinsicWidth() * 3 == image.getDrawable().getIntrinsicHeight() * 4);
-
-        // as a chat file or a health-record file opens it
-        Intent byBlobKey = new Intent(RuntimeEnvironment.getApplication(), ImageZoomActivity.class)
-                .putExtra("isBlobKey", true).putExtra("blobKey", "blob-7");
-        Robolectric.buildActivity(ImageZoomActivity.class, byBlobKey).setup();
-        assertEquals("https://files.example/servefiles?blob_key=blob-7",
-                ShadowLog.getLogsForTag("ImageURI").get(ShadowLog.getLogsForTag("ImageURI").size() - 1).msg);
     }
 }

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.mimefen.cloud.CloudStorage;
 import com.mimefen.metamorphosis.R;
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -53,13 +51,14 @@ public class HealthRecordFilesTest {
     }
 
     @Test
-    public void theMembersFilesAreListedByPagesAndOneOpens() throws Exception {
+    public void aSearchOpensTheListWithItsMatchingFilesByPagesAndOneOpens() throws Exception {
         loggedIn(RuntimeEnvironment.getApplication(), "pass-61");
         int memId;
         try (Realm realm = Realm.getDefaultInstance()) {
             memId = realm.where(Member.class).equalTo("isPrimaryUser", true).findFirst().getMemId();
         }
         for (int i = 1; i <= 10; i++) upload(memId, "report-" + i + ".pdf");
+        upload(memId, "knee.pdf");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileSearchActivity.class).putExtra("mem_id", memId);
         FileSearchActivity search = Robolectric.buildActivity(FileSearchActivity.class, intent).setup().get();
         search.<EditText>findViewById(R.id.titleTIE).setText("report");
@@ -67,9 +66,7 @@ public class HealthRecordFilesTest {
 
         FileListActivity files = next(search, FileListActivity.class);
         RecyclerView list = files.findViewById(R.id.recyclerView);
-        // The user pulls the list down; a page holds 9 files, and scrolling to its end loads the next.
-        SwipeRefreshLayout pull = files.findViewById(R.id.refreshLayout);
-        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(pull, "mListener").onRefresh();
+        // The list opens with the search's first page of 9 files, and scrolling to its end loads the next.
         await(() -> list.getAdapter().getItemCount() >= 9);
         list.scrollToPosition(8);
         await(() -> list.getAdapter().getItemCount() == 10);

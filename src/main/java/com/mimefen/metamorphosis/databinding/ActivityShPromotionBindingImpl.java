@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.shopping.ui.SPackageAdapter;
 import com.shopping.ui.SPromotionModel;
+import com.mimefen.cloud.AppConstants;
 import com.mimefen.metamorphosis.R;
 import com.mimefen.model.Promotion;
 import com.mimefen.utils.BindingAdapterUtils;
@@ -289,7 +290,7 @@ public class ActivityShPromotionBindingImpl extends ActivityShPromotionBinding {
                         viewModelPromotionEndDate = viewModelPromotionValue.getEndDate();
                     }
                     // image URL built from the promotion's blob key
-                    viewModelPromotionBlobKey = String.format("https://files.example/servefiles?blob_key=%s", viewModelPromotionBlobKey);
+                    viewModelPromotionBlobKey = String.format(AppConstants.filesRoot("https://files.example") + "/servefiles?blob_key=%s", viewModelPromotionBlobKey);
                     // read TimeFormater.getCreatedAtDate(startDate) + " - " + TimeFormater.getCreatedAtDate(endDate)
                     viewModelPromotionDateRange = TimeFormater.getCreatedAtDate(viewModelPromotionStartDate) + " - "
                             + TimeFormater.getCreatedAtDate(viewModelPromotionEndDate);
