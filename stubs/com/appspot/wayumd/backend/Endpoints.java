@@ -641,8 +641,8 @@ final class Endpoints {
 
     /**
      * What the clinic records after a visit (the doctor's side, which the app never does): the
-     * consult is completed with its diagnosis, and its prescription lines, note and lab tests are
-     * kept for the app to fetch. A medicine is "name | morning-afternoon-evening-night | days |
+     * consult is completed with its diagnosis (an in-person visit gets its reporting time, the
+     * visit's day), and its prescription lines, note and lab tests are kept for the app to fetch. A medicine is "name | morning-afternoon-evening-night | days |
      * Before or After food", e.g. "Paracetamol 500 mg | 1-0-0-1 | 5 | After".
      */
     void completeVisit(int constId, String diagnosis, List<String> medicines, List<String> labTests) {
@@ -655,6 +655,7 @@ final class Endpoints {
         c.addProperty("provisional_diagnosis", diagnosis);
         c.addProperty("rxt_id", rxtId);
         c.addProperty("updated_at", now);
+        if (!isOnline(c)) c.addProperty("reporting_time", text(c, "scheduled_time"));
         for (String medicine : medicines) {
             String[] part = (medicine + "| | | ").split("\\|");
             String[] dose = part[1].trim().isEmpty() ? new String[0] : part[1].trim().split("-");
@@ -1019,9 +1020,19 @@ final class Endpoints {
         return o;
     }
 
+    /** The member's packages, each service with its sessions taken and available (completed visits). */
     private JsonObject userPackages(Request r) {
         clinic(r);
         Store.User u = session(r);
+        for (JsonObject p : Store.ofUser(store.memPackages, u.id)) {
+            for (JsonElement e : p.getAsJsonArray("services")) {
+                JsonObject s = e.getAsJsonObject();
+                int taken = 0;
+                for (JsonObject c : packageVisits(u, p, s)) if ("completed".equals(text(c, "status"))) taken++;
+                s.addProperty("sessions_taken", taken);
+                s.addProperty("sessions_available", s.get("sessions_total").getAsInt() - taken);
+            }
+        }
         JsonObject o = ok();
         o.add("mem_packages", Store.array(Store.ofUser(store.memPackages, u.id)));
         return o;
@@ -1044,10 +1055,7 @@ final class Endpoints {
         if (pack == null) throw new ApiError(NOT_FOUND);
         JsonArray details = new JsonArray();
         int taken = 0;
-        for (JsonObject c : Store.ofUser(store.consults, u.id)) {
-            if (c.get("mem_id").getAsInt() != pack.get("mem_id").getAsInt()
-                    || !c.get("description").getAsString().equalsIgnoreCase(packService.get("services").getAsString())
-                    || c.get("created_at").getAsString().compareTo(pack.get("purchase_date").getAsString()) < 0) continue;
+        for (JsonObject c : packageVisits(u, pack, packService)) {
             if ("completed".equals(text(c, "status"))) taken++;
             JsonObject d = new JsonObject();
             d.addProperty("const_id", c.get("const_id").getAsInt());
@@ -1064,6 +1072,17 @@ final class Endpoints {
         JsonObject o = ok();
         o.add("package_details", details);
         return o;
+    }
+
+    /** Visits of the package's member for the package service booked since it was bought. */
+    private List<JsonObject> packageVisits(Store.User u, JsonObject pack, JsonObject packService) {
+        List<JsonObject> visits = new ArrayList<>();
+        for (JsonObject c : Store.ofUser(store.consults, u.id)) {
+            if (c.get("mem_id").getAsInt() == pack.get("mem_id").getAsInt()
+                    && c.get("description").getAsString().equalsIgnoreCase(packService.get("services").getAsString())
+                    && c.get("created_at").getAsString().compareTo(pack.get("purchase_date").getAsString()) >= 0) visits.add(c);
+        }
+        return visits;
     }
 
     // ------------------------------------------------------------------ shop

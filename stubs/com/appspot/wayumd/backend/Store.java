@@ -108,8 +108,9 @@ final class Store {
         return Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
     }
 
+    /** The current time in the app's own pattern (utils/DateFormater), so that it reads back as written. */
     static String now() {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US);
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.sss", Locale.US);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(new Date());
     }
@@ -325,7 +326,9 @@ final class Store {
         o.addProperty("title", b.fileName);
         o.addProperty("description", b.constId > 0 ? "Consult #" + b.constId : "");
         o.addProperty("document_date", String.valueOf(b.createdMillis));
-        o.addProperty("document_type", b.constId > 0 ? "Consult" : "Report");
+        // a type from the app's list (arrays.xml doc_type_with_all), as the clinic files it
+        String type = String.valueOf(b.contentType);
+        o.addProperty("document_type", type.startsWith("image/") ? "Scan" : type.equals("application/pdf") ? "Lab Report" : "Other");
         o.addProperty("file_type", extension(b.fileName, b.contentType));
         o.addProperty("hcp_id", String.valueOf(b.hcpId));
         o.addProperty("user_id", String.valueOf(b.userId));

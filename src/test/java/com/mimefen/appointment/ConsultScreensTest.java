@@ -89,7 +89,8 @@ public class ConsultScreensTest {
     @Test
     public void theListShowsVisitsWithDateHeadersAndStatusAndATapOpensTheDetails() throws Exception {
         book(0, false);
-        backend.completeVisit(book(0, false), "Viral fever", Collections.emptyList(), Collections.emptyList());
+        int completed = book(0, false);
+        backend.completeVisit(completed, "Viral fever", Collections.emptyList(), Collections.emptyList());
         int online = book(501, true);
         AppointmentListActivity list = Robolectric.buildActivity(AppointmentListActivity.class).setup().get();
         await(() -> texts(shown(list)).contains("New"));
@@ -105,6 +106,13 @@ public class ConsultScreensTest {
         RecyclerView rows = list.findViewById(R.id.recycleView);
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         await(() -> texts(shown(list)).contains("Completed"));
+        // the completed in-person visit is listed under its day, which the clinic set as its reporting time
+        long visitDay;
+        try (Realm realm = Realm.getDefaultInstance()) {
+            visitDay = realm.where(Consult.class).equalTo("constId", completed).findFirst().getReportingTime();
+        }
+        assertTrue(visitDay > 0);
+        assertTrue(texts(shown(list)).contains(TimeFormater.reportingDate(visitDay)));
 
         tap(shown(list), "New");
         AppointmentDetailsActivity details = next(list, AppointmentDetailsActivity.class);

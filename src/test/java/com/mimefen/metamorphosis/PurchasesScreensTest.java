@@ -16,6 +16,7 @@ import com.appspot.wayumd.loginSnS.model.ConsultOrderListContainer;
 import com.appspot.wayumd.loginSnS.model.ConsultOrderModel;
 import com.appspot.wayumd.loginSnS.model.HealthTrendDataListContainer;
 import com.mimefen.cloud.AppConstants;
+import com.mimefen.login.BackendTestSupport;
 import com.mimefen.model.Member;
 import com.mimefen.utils.Preference;
 
@@ -38,9 +39,9 @@ public class PurchasesScreensTest {
 
     /**
      * The test's own purchase of the "Back care" package, paid as Razorpay's callback reports it,
-     * and one physiotherapy session booked from it.
+     * and one physiotherapy session booked from it; returns the session's const_id.
      */
-    private static void buyBackCareAndBookASession(Context context, String mobile) throws Exception {
+    private static int buyBackCareAndBookASession(Context context, String mobile) throws Exception {
         int memId;
         try (Realm realm = Realm.getDefaultInstance()) {
             memId = realm.where(Member.class).equalTo("isPrimaryUser", true).findFirst().getMemId();
@@ -60,17 +61,21 @@ public class PurchasesScreensTest {
                 .setApptDate(new SimpleDateFormat("dd MMM yyyy", Locale.US).format(new Date(System.currentTimeMillis() + 86_400_000L)))
                 .executeUnparsed().parseAsString();
         assertEquals(0, new JSONObject(booked).getInt("error_code"));
+        return new JSONObject(booked).getInt("const_id");
     }
 
     @Test
     public void theBoughtPackageItsSessionsAndItsInvoiceWhosePdfGoesToAViewer() throws Exception {
         String mobile = loggedIn(RuntimeEnvironment.getApplication(), "pass-8");
-        buyBackCareAndBookASession(RuntimeEnvironment.getApplication(), mobile);
+        int session = buyBackCareAndBookASession(RuntimeEnvironment.getApplication(), mobile);
+        BackendTestSupport.backend().completeVisit(session, "Back strain", Collections.emptyList(), Collections.emptyList());
 
         PackageActivity packages = Robolectric.buildActivity(PackageActivity.class).setup().get();
         View packagesRoot = packages.getWindow().getDecorView();
         await(() -> texts(packagesRoot).contains("Physiotherapy"));
         assertTrue(texts(packagesRoot).contains("Back care"));
+        // sessions taken / available of the 8 the package gives
+        assertTrue(texts(packagesRoot).toString(), texts(packagesRoot).contains("1/7"));
         assertTrue(tapText(packagesRoot, "Physiotherapy"));
         Intent detailIntent = shadowOf(packages).getNextStartedActivity();
         PackageDetailsActivity details = Robolectric.buildActivity(PackageDetailsActivity.class, detailIntent).setup().get();

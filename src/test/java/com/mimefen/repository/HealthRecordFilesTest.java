@@ -62,6 +62,7 @@ public class HealthRecordFilesTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileSearchActivity.class).putExtra("mem_id", memId);
         FileSearchActivity search = Robolectric.buildActivity(FileSearchActivity.class, intent).setup().get();
         search.<EditText>findViewById(R.id.titleTIE).setText("report");
+        search.<EditText>findViewById(R.id.docTypeATV).setText("Lab Report");
         search.findViewById(R.id.searchBtn).performClick();
 
         FileListActivity files = next(search, FileListActivity.class);
@@ -77,6 +78,6 @@ public class HealthRecordFilesTest {
         settle();
         FileDetailActivity detail = next(files, FileDetailActivity.class);
         await(() -> texts(detail.getWindow().getDecorView()).contains("report-1.pdf"));
-        assertTrue(texts(detail.getWindow().getDecorView()).contains("Report"));
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("Lab Report"));
     }
 }
