@@ -79,7 +79,8 @@ public class BackendServer {
         return "http://127.0.0.1:" + port() + "/_ah/api/";
     }
 
-    String baseUrl() {
+    /** The root the uploaded files are served under (/servefiles), for the app's files.rootUrl. */
+    public String baseUrl() {
         return "http://127.0.0.1:" + port();
     }
 

@@ -642,8 +642,9 @@ final class Endpoints {
     /**
      * What the clinic records after a visit (the doctor's side, which the app never does): the
      * consult is completed with its diagnosis (an in-person visit gets its reporting time, the
-     * visit's day), and its prescription lines, note and lab tests are kept for the app to fetch. A medicine is "name | morning-afternoon-evening-night | days |
-     * Before or After food", e.g. "Paracetamol 500 mg | 1-0-0-1 | 5 | After".
+     * visit's day), and its prescription lines, note and lab tests are kept for the app to fetch.
+     * A medicine is "name | morning-afternoon-evening-night | days | Before or After food", e.g.
+     * "Paracetamol 500 mg | 1-0-0-1 | 5 | After".
      */
     void completeVisit(int constId, String diagnosis, List<String> medicines, List<String> labTests) {
         JsonObject c = store.consults.get(constId);
@@ -1024,17 +1025,18 @@ final class Endpoints {
     private JsonObject userPackages(Request r) {
         clinic(r);
         Store.User u = session(r);
-        for (JsonObject p : Store.ofUser(store.memPackages, u.id)) {
-            for (JsonElement e : p.getAsJsonArray("services")) {
+        JsonArray packages = Store.array(Store.ofUser(store.memPackages, u.id));
+        for (JsonElement p : packages) {
+            for (JsonElement e : p.getAsJsonObject().getAsJsonArray("services")) {
                 JsonObject s = e.getAsJsonObject();
                 int taken = 0;
-                for (JsonObject c : packageVisits(u, p, s)) if ("completed".equals(text(c, "status"))) taken++;
+                for (JsonObject c : packageVisits(u, p.getAsJsonObject(), s)) if ("completed".equals(text(c, "status"))) taken++;
                 s.addProperty("sessions_taken", taken);
                 s.addProperty("sessions_available", s.get("sessions_total").getAsInt() - taken);
             }
         }
         JsonObject o = ok();
-        o.add("mem_packages", Store.array(Store.ofUser(store.memPackages, u.id)));
+        o.add("mem_packages", packages);
         return o;
     }
 

@@ -21,8 +21,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Function;
 
 /**
- * For the tests: one backend stand-in for the test JVM, which the app's client is pointed at
- * (system properties backend.rootUrl and files.rootUrl), the app's AsyncTasks run to completion, and a sign-up.
+ * For the tests: one backend stand-in for the test JVM, which the app's client and pictures are
+ * pointed at (system properties backend.rootUrl and files.rootUrl), the app's AsyncTasks run to
+ * completion, and a sign-up.
  */
 public final class BackendTestSupport {
 
@@ -36,7 +37,7 @@ public final class BackendTestSupport {
         if (backend == null) {
             backend = BackendServer.start(0);
             System.setProperty("backend.rootUrl", backend.rootUrl());
-            System.setProperty("files.rootUrl", "http://127.0.0.1:" + backend.port());
+            System.setProperty("files.rootUrl", backend.baseUrl());
         }
         assertEquals("the app's client points at the stand-in", backend.rootUrl(), AppConstants.getApiServiceHandle().getRootUrl());
         return backend;
