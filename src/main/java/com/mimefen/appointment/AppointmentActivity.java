@@ -397,7 +397,7 @@ public class AppointmentActivity extends BaseActivity implements View.OnClickLis
         bundle.putString("comments", binding.commentTIE.getText().toString());
 
         String location = binding.locationATV.getText().toString();
-        if (TextUtils.isEmpty(location)) {
+        if (TextUtils.isEmpty(location) || binding.locationATV.getTag() == null) {
           DialogUtils.singleBtnDialog(this,
               String.format(getString(R.string.field_validation), "Location."));
           return;
@@ -433,7 +433,8 @@ public class AppointmentActivity extends BaseActivity implements View.OnClickLis
           dialog.dismiss();
           Intent intent = new Intent(this, DashboardActivity.class);
           intent.setFlags(
-              Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+              Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK
+                  | Intent.FLAG_ACTIVITY_NEW_TASK);
           startActivity(intent);
         })
         .show();
@@ -542,7 +543,7 @@ public class AppointmentActivity extends BaseActivity implements View.OnClickLis
     if (resultCode != RESULT_OK) {
       if (requestCode == REQUEST_CODE_CAMERA) {
         this.imageURI = null;
-      } else if (requestCode == REQUEST_CODE_EDIT) {
+      } else if (requestCode == REQUEST_CODE_EDIT && data != null) {
         Uri uri = data.getData();
         uploadRequest(uri);
       }
@@ -694,21 +695,15 @@ public class AppointmentActivity extends BaseActivity implements View.OnClickLis
   }
 
   /**
-   * True if any tracked future yields a non-null result. Each future is waited on with get(), and
-   * exceptions from get are logged and counted as not in progress.
+   * True if any tracked future is not yet done. Futures are checked without waiting on them.
    */
   @SuppressWarnings("PointlessBooleanExpression")
   public boolean isUploadInProgress() {
     boolean result = false;
-    try {
-      if(executorService != null) {
-        for(Future f : futures.values()) {
-          if(f.get() == null) result |= false;
-          else result |= true;
-        }
+    if(executorService != null) {
+      for(Future f : futures.values()) {
+        if(!f.isDone()) result |= true;
       }
-    } catch (ExecutionException | InterruptedException e) {
-      e.printStackTrace();
     }
     return result;
   }
