@@ -99,6 +99,7 @@ public class AppointmentDetailTask extends AsyncTask<Void, Integer, Integer> {
 
         } catch (Exception e) {
             e.printStackTrace();
+            code = 1;
         }
 
         return code;
@@ -110,13 +111,14 @@ public class AppointmentDetailTask extends AsyncTask<Void, Integer, Integer> {
      */
     private void parseJson(JSONObject json, Realm realm) throws JSONException {
 
-        //Clear old treatment instructions and chats
+        //Clear old treatment instructions, chats and diets
         realm.executeTransaction(realm1 -> {
-            // This removes every row of both types, not just this constId's. Both are inserted
+            // This removes every row of these types, not just this constId's. All are inserted
             // with copyToRealm rather than upserted, so without the clear each fetch would add
             // duplicates.
             realm1.delete(TreatmentInstruction.class);
             realm1.delete(ConsultChat.class);
+            realm1.delete(Diet.class);
         });
 
         // A missing key and an explicit JSON null are both treated as absent, and that section is
