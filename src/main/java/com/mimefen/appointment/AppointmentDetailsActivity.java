@@ -206,7 +206,7 @@ public class AppointmentDetailsActivity extends BaseActivity {
                     binding.setDateTime(consult.getSubmitTime());
                 }
 
-                binding.constInfoTv.setText("Visit ID: " + constId);
+                runOnUiThread(() -> binding.constInfoTv.setText("Visit ID: " + constId));
 
                 Consult.Status status_ = Consult.Status.fromString(consult.getStatus());
                 Consult.AppointmentStatus apptStatus = Consult.AppointmentStatus.getStatus(consult.getApptStatus());
