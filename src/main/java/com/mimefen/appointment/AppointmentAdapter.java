@@ -81,8 +81,7 @@ public class AppointmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
       dateHolder.setAppointment(consult).bind();
     } else if (viewType == VIEW_TYPE_IN_PERSON) {
       AppointmentHolder appointmentHolder = (AppointmentHolder) holder;
-      // Header rows never read pair.second. In-person and online rows need it and its member
-      // non-null.
+      // Header rows never read pair.second. In-person and online rows need it non-null.
       Pair<Member, String> memberStringPair = pair.second;
       appointmentHolder.setIAppointmentTouch(iAppointmentTouch)
               .setAppointment(consult)
@@ -178,14 +177,14 @@ public class AppointmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * setAppointment must be called first, and member must be non-null. An empty or null
-     * description shows as "NA".
+     * setAppointment must be called first. A member missing from the cache shows no name. An
+     * empty or null description shows as "NA".
      */
     void bindWithMember(Member member) {
       if (consult == null) {
         throw new IllegalArgumentException("Nothing to bind. Please provide data.");
       }
-      String patientName = member.getFirstName() + " " + member.getLastName();
+      String patientName = member == null ? "" : member.getFirstName() + " " + member.getLastName();
 
       String desc = TextUtils.isEmpty(consult.getDescription()) ? "NA" : consult.getDescription();
 
@@ -254,10 +253,11 @@ public class AppointmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * setConsult must be called first. The consult and the member must be non-null.
+     * setConsult must be called first, and the consult must be non-null. A member missing from the
+     * cache shows no name.
      */
     protected void bindWithMember(Member m, String drName) {
-      String patientName = m.getFirstName() + " " + m.getLastName();
+      String patientName = m == null ? "" : m.getFirstName() + " " + m.getLastName();
 
       binding.patientNameTv.setText(patientName);
       binding.drNameTv.setText(drName);

@@ -136,9 +136,9 @@ public class AppointmentListActivity extends BaseActivity implements LoaderManag
     }
 
     private void pullAllAppointment() {
-        // With no connection the spinner is never switched on, so there is nothing to reset before
-        // returning.
+        // With no connection a spinner started by a pull is switched off before returning.
         if (!Network.isNetworkAvailable(this)) {
+            binding.swipeRefreshLayout.setRefreshing(false);
             Network.noInternetDialog(this);
             return;
         }
@@ -208,7 +208,7 @@ public class AppointmentListActivity extends BaseActivity implements LoaderManag
                                 // doctor label.
                                 hcpProfileText.append(getResources().getString(R.string.app_name));
                             }
-                            list.add(Pair.create(realm1.copyFromRealm(consult), Pair.create(realm1.copyFromRealm(member), hcpProfileText.toString())));
+                            list.add(Pair.create(realm1.copyFromRealm(consult), Pair.create(member != null ? realm1.copyFromRealm(member) : null, hcpProfileText.toString())));
                         }
                         // Second part: online consults, plus in-person consults that have a
                         // reporting time above zero or are cancelled or completed without one.
@@ -280,7 +280,7 @@ public class AppointmentListActivity extends BaseActivity implements LoaderManag
                             } else {
                                 hcpProfileText.append(getResources().getString(R.string.app_name));
                             }
-                            list.add(Pair.create(onlineConsult, Pair.create(realm1.copyFromRealm(member), hcpProfileText.toString())));
+                            list.add(Pair.create(onlineConsult, Pair.create(member != null ? realm1.copyFromRealm(member) : null, hcpProfileText.toString())));
                         }
                     });
                 }
