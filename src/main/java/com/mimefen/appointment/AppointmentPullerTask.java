@@ -65,17 +65,24 @@ public class AppointmentPullerTask extends AsyncTask<Void, Integer, Integer> {
             if (response.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 String responseString = response.parseAsString();
                 final JSONObject jsonObject = new JSONObject(responseString);
-                Log.i(TAG, jsonObject.toString());
+                Log.i(TAG, "Consult data received");
                 // A response without an error code counts as success
                 error = jsonObject.has("error_code") ? jsonObject.getInt("error_code") : 0;
                 if (!ErrorCode.hasError(error)) {
-                    parseJson(jsonObject, realm);
+                    realm.beginTransaction();
+                    try {
+                        parseJson(jsonObject, realm);
+                        realm.commitTransaction();
+                    } catch (Exception e) {
+                        if (realm.isInTransaction()) realm.cancelTransaction();
+                        throw e;
+                    }
                 }
             }
         } catch (Exception e) {
             // An exception thrown inside parseJson lands here after error has already been set
-            // from the response. The caller then gets that code even if only part of the data was
-            // stored.
+            // from the response, so it is reset to the failure value.
+            error = 1;
             e.printStackTrace();
         }
         return error;
@@ -83,18 +90,16 @@ public class AppointmentPullerTask extends AsyncTask<Void, Integer, Integer> {
 
     private void parseJson(JSONObject jsonObject, Realm realm) throws JSONException {
         // All consult-related tables are emptied so records deleted on the server do not linger.
-        // This commits on its own, and each record below is written in a separate transaction. An
-        // exception partway through therefore leaves only the rows stored so far.
-        realm.executeTransaction(realm1 -> {
-            realm1.delete(Consult.class);
-            realm1.delete(ConsultChat.class);
-            realm1.delete(ConsultFile.class);
-            realm1.delete(LabTest.class);
-            realm1.delete(Prescription.class);
-            realm1.delete(ConsultNote.class);
-            realm1.delete(Diet.class);
-            realm1.delete(HealthTrendData.class);
-        });
+        // All writes here run inside the caller's single transaction, so an exception partway
+        // through discards them together with these deletes.
+        realm.delete(Consult.class);
+        realm.delete(ConsultChat.class);
+        realm.delete(ConsultFile.class);
+        realm.delete(LabTest.class);
+        realm.delete(Prescription.class);
+        realm.delete(ConsultNote.class);
+        realm.delete(Diet.class);
+        realm.delete(HealthTrendData.class);
 
         // A missing key and a JSON null are both treated as no records for that section.
         JSONArray consults = jsonObject.has("clinic_visit") && !jsonObject.isNull("clinic_visit") ? jsonObject.getJSONArray("clinic_visit") : null;
@@ -105,7 +110,7 @@ public class AppointmentPullerTask extends AsyncTask<Void, Integer, Integer> {
                 // copyToRealmOrUpdate replaces any stored row with the same primary key. Consults
                 // from consultation_visit are written after clinic_visit, so a matching
                 // consultation_visit row overwrites the clinic one.
-                realm.executeTransaction(realm1 -> realm1.copyToRealmOrUpdate(consult));
+                realm.copyToRealmOrUpdate(consult);
             }
         }
 
@@ -114,7 +119,7 @@ public class AppointmentPullerTask extends AsyncTask<Void, Integer, Integer> {
             for (int i = 0; i < labs.length(); i++) {
                 JSONObject consultObject = labs.getJSONObject(i);
                 final LabTest labTest = new LabTest(consultObject);
-                realm.executeTransaction(realm1 -> realm1.copyToRealmOrUpdate(labTest));
+                realm.copyToRealmOrUpdate(labTest);
             }
         }
 
@@ -123,7 +128,7 @@ public class AppointmentPullerTask extends AsyncTask<Void, Integer, Integer> {
             for (int i = 0; i < rx.length(); i++) {
                 JSONObject consultObject = rx.getJSONObject(i);
                 final Prescription prescription = new Prescription(consultObject);
-                realm.executeTransaction(realm1 -> realm1.copyToRealmOrUpdate(prescription));
+                realm.copyToRealmOrUpdate(prescription);
             }
         }
 
@@ -132,7 +137,7 @@ public class AppointmentPullerTask extends AsyncTask<Void, Integer, Integer> {
             for (int i = 0; i < notes.length(); i++) {
                 JSONObject consultObject = notes.getJSONObject(i);
                 final ConsultNote notesRealm = new ConsultNote(consultObject);
-                realm.executeTransaction(realm1 -> realm1.copyToRealmOrUpdate(notesRealm));
+                realm.copyToRealmOrUpdate(notesRealm);
             }
         }
 
@@ -143,7 +148,7 @@ public class AppointmentPullerTask extends AsyncTask<Void, Integer, Integer> {
                 final Diet diet = new Diet(dietsObject);
                 // Plain insert, unlike most sections. The Diet table was emptied above, so earlier
                 // rows are not kept.
-                realm.executeTransaction(realm1 -> realm1.copyToRealm(diet));
+                realm.copyToRealm(diet);
             }
         }
 
@@ -152,7 +157,7 @@ public class AppointmentPullerTask extends AsyncTask<Void, Integer, Integer> {
             for (int i = 0; i < consultations.length(); i++) {
                 JSONObject consultObject = consultations.getJSONObject(i);
                 final Consult consult = new Consult(consultObject);
-                realm.executeTransaction(realm1 -> realm1.copyToRealmOrUpdate(consult));
+                realm.copyToRealmOrUpdate(consult);
             }
         }
 
@@ -161,7 +166,7 @@ public class AppointmentPullerTask extends AsyncTask<Void, Integer, Integer> {
             for (int i = 0; i < filess.length(); i++) {
                 JSONObject consultObject = filess.getJSONObject(i);
                 final ConsultFile consultFile = new ConsultFile(consultObject);
-                realm.executeTransaction(realm1 -> realm1.copyToRealmOrUpdate(consultFile));
+                realm.copyToRealmOrUpdate(consultFile);
             }
         }
 
@@ -171,7 +176,7 @@ public class AppointmentPullerTask extends AsyncTask<Void, Integer, Integer> {
                 JSONObject consultObject = consult_chats.getJSONObject(i);
                 final ConsultChat consult = new ConsultChat(consultObject);
                 // Plain insert, as with diets. The ConsultChat table was emptied above.
-                realm.executeTransaction(realm1 -> realm1.copyToRealm(consult));
+                realm.copyToRealm(consult);
             }
         }
 
@@ -180,7 +185,7 @@ public class AppointmentPullerTask extends AsyncTask<Void, Integer, Integer> {
             for (int i = 0; i < consult_htt.length(); i++) {
                 JSONObject htObject = consult_htt.getJSONObject(i);
                 final HealthTrendData healthTrend = new HealthTrendData(htObject);
-                realm.executeTransaction(realm1 -> realm1.copyToRealmOrUpdate(healthTrend));
+                realm.copyToRealmOrUpdate(healthTrend);
             }
         }
     }
