@@ -144,6 +144,7 @@ public class PaymentAppointmentActivity extends BaseActivity implements View.OnC
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mRealm != null && !mRealm.isClosed()) mRealm.close();
     }
 
     @Override
@@ -210,14 +211,16 @@ public class PaymentAppointmentActivity extends BaseActivity implements View.OnC
                 boolean isRemote = consult.isRemoteSession();
                 String date = TimeFormater.getLocalScheduleDateTime(consult.getReportingTime());
 
-                binding.remoteSessionCB.setChecked(isRemote);
-                if (TextUtils.isEmpty(title))
-                    binding.serviceNameTv.setText("Consultation");
-                else
-                    binding.serviceNameTv.setText(title);
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    binding.remoteSessionCB.setChecked(isRemote);
+                    if (TextUtils.isEmpty(title))
+                        binding.serviceNameTv.setText("Consultation");
+                    else
+                        binding.serviceNameTv.setText(title);
 
-                binding.commentTv.setText(notes);
-                binding.dateTv.setText(date);
+                    binding.commentTv.setText(notes);
+                    binding.dateTv.setText(date);
+                });
             }
 
         });
@@ -241,7 +244,7 @@ public class PaymentAppointmentActivity extends BaseActivity implements View.OnC
     }
 
     private void loaHcpDetails(int hcpId) {
-        if (hcpId <= 0) return;
+        if (hcpId <= 0 || mRealm.isClosed()) return;
         mRealm.executeTransactionAsync(realm -> {
             HcpProfile hcpProfile = realm
                     .where(HcpProfile.class)
@@ -253,6 +256,8 @@ public class PaymentAppointmentActivity extends BaseActivity implements View.OnC
             HcpFee hcpFee = realm.where(HcpFee.class)
                     .equalTo("hcpId", hcpId)
                     .findFirst();
+
+            if (hcpFee == null) return;
 
             String docImgUrl = hcpProfile.realmGet$servingUrl();
             StringBuilder name = new StringBuilder();
