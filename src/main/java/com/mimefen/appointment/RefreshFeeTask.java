@@ -133,11 +133,13 @@ public class RefreshFeeTask extends AsyncTask<Integer, Void, Integer> {
                         .equalTo("hcpId", hcpId)
                         .findFirst();
                 if (hcpFee != null) {
+                    realm.beginTransaction();
                     hcpFee.setCvFeeUSD(cvFeeUSD);
                     hcpFee.setConsultFeeUSD(olFeeUSD);
 
                     hcpFee.setCvFee(cvFeeINR);
                     hcpFee.setConsultFee(olFeeINR);
+                    realm.commitTransaction();
                 }
             }
 
