@@ -119,8 +119,7 @@ public class UpdateTransATask extends AsyncTask<Void, JSONObject, Integer> {
 
   @Override
   protected Integer doInBackground(Void... params) {
-    // The result stays 1 when the response is not HTTP 200 or an exception comes before the server
-    // code is parsed.
+    // The result is 1 when the response is not HTTP 200 or any exception is thrown.
     int errorCode=1;
     Log.i(TAG, "Payable Amount: "+finalAmount+" Credit Amount: "+creditAmount+" Coupon Code: "+couponCode+" Coupon Amount: "+couponAmount);
     try (Realm realm = Realm.getDefaultInstance()) {
@@ -227,8 +226,8 @@ public class UpdateTransATask extends AsyncTask<Void, JSONObject, Integer> {
               reflectedAccount.setCurrency(account.getCurrency());
             }
           });
-          // This runs inside the same try, so a JSONException here skips the handler callback but
-          // keeps the server's error code.
+          // This runs inside the same try, so a JSONException here skips the handler callback and
+          // the result becomes 1.
           parseJson(result, realm);
 
           Bundle retData = new Bundle();
@@ -242,6 +241,7 @@ public class UpdateTransATask extends AsyncTask<Void, JSONObject, Integer> {
     }catch (Exception e) {
       // Every failure is swallowed here. The caller only sees the error code returned below.
       e.printStackTrace();
+      errorCode = 1;
     }
     return errorCode;
   }
@@ -283,6 +283,7 @@ public class UpdateTransATask extends AsyncTask<Void, JSONObject, Integer> {
 
     // Draft consult data kept in the temp realm is dropped once the server copy is stored
     Realm tempRealm = TRealm.getTempRealm();
+    try {
 
     if (consultA != null && consultA.length() > 0) {
       for (int i = 0; i < consultA.length(); i++) {
@@ -345,7 +346,9 @@ public class UpdateTransATask extends AsyncTask<Void, JSONObject, Integer> {
     // data came back.
     tempRealm.executeTransaction(r -> r.where(HealthTrendData.class).equalTo("constId", Utils.DRAFT_CONSULT_ID)
             .findAll().deleteAllFromRealm());
-    tempRealm.close();
+    } finally {
+      tempRealm.close();
+    }
   }
 
 
