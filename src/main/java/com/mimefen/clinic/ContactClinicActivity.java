@@ -84,6 +84,7 @@ public class ContactClinicActivity extends BaseActivity {
             binding.messageTIL.requestFocus();
             return;
         }
+        binding.messageTIL.setErrorEnabled(false);
         Bundle bundle = new Bundle();
         bundle.putString("message", message);
         bundle.putString("service_name", serviceName);
