@@ -66,7 +66,8 @@ public class RefreshServiceTask extends AsyncTask<Void, Integer, Integer> {
                     parseJson(jObj, realm);
             }
         }catch (Exception exc){
-            // An exception before the status check leaves errorCode at 1.
+            // Any exception, including one while parsing, reports errorCode 1.
+            errorCode = 1;
             exc.printStackTrace();
         }
         return errorCode;
