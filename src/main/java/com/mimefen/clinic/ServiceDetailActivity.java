@@ -95,6 +95,9 @@ public class ServiceDetailActivity extends BaseActivity implements ImageAdapter.
 
         binding.bookBtn.setOnClickListener(v -> {
             Service service = binding.getService();
+            if (service == null) {
+                return;
+            }
             // Options are a comma-separated string. Null or empty books directly with no
             // service_option extra.
             if (TextUtils.isEmpty(service.getServiceOptions())) {
@@ -190,6 +193,9 @@ public class ServiceDetailActivity extends BaseActivity implements ImageAdapter.
         serviceDetailTask.withCompleteHandler(new ResultCallback() {
             @Override
             public void onCompletion(int errorCode) {
+                if (mRealm.isClosed()) {
+                    return;
+                }
                 binding.setRefreshing(false);
                 if (ErrorCode.hasError(errorCode)) {
                     ServiceDetailActivity.this.onError(errorCode);
