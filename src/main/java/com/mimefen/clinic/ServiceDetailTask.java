@@ -65,6 +65,7 @@ public class ServiceDetailTask extends AsyncTask<Void, Integer, Integer> {
             }
         }catch (Exception exc){
             exc.printStackTrace();
+            errorCode = 1;
         }
         return errorCode;
     }
