@@ -317,7 +317,8 @@ public class ServiceListActivity extends BaseActivity
 
     private void loadDepartment(int deptId) {
         new Thread(() -> {
-            Realm.getDefaultInstance().executeTransaction(r -> {
+            try (Realm realm = Realm.getDefaultInstance()) {
+                realm.executeTransaction(r -> {
                 Department department = r.where(Department.class)
                         .equalTo("deptId", deptId)
                         .findFirst();
@@ -337,7 +338,8 @@ public class ServiceListActivity extends BaseActivity
                     // A saved id with no matching department falls back to the picker.
                     new Handler(Looper.getMainLooper()).post(this::showDepartment);
                 }
-            });
+                });
+            }
         }).start();
     }
 
@@ -347,7 +349,8 @@ public class ServiceListActivity extends BaseActivity
      */
     private void showDepartment() {
         new Thread(() -> {
-            Realm.getDefaultInstance().executeTransaction(r -> {
+            try (Realm realm = Realm.getDefaultInstance()) {
+                realm.executeTransaction(r -> {
                 RealmResults<Department> departmentResults = r.where(Department.class)
                         .equalTo("hcoId", 1619)
                         .findAll();
@@ -370,7 +373,8 @@ public class ServiceListActivity extends BaseActivity
                         showDepartmentDialog(departments);
                     });
                 }
-            });
+                });
+            }
         }).start();
     }
 
