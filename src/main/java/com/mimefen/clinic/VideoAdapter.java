@@ -81,6 +81,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.Holder> {
                         .apply(new RequestOptions().placeholder(R.drawable.placeholder))
                         .centerCrop()
                         .into(itemVideoBinding.videoImageView);
+            } else {
+                Glide.with(itemVideoBinding.getRoot().getContext()).clear(itemVideoBinding.videoImageView);
+                itemVideoBinding.videoImageView.setImageResource(R.drawable.placeholder);
             }
 
             // The listener is read at click time, so a null listener makes the tap do nothing.
