@@ -76,11 +76,13 @@ public class FileRemoveTask extends AsyncTask<Void, Integer, Integer> {
                             iReporter.removeFileState(OnFileUploadListener.State.FINISH, this.uploadFileM);
                         }
                     }
-                    // Local ConsultFile rows with this blobKey are deleted whenever the server
-                    // answered 200, even when error_code reported an error.
-                    tRealm.executeTransaction(realm-> {
-                        realm.where(ConsultFile.class).equalTo("blobKey", uploadFileM.blobKey).findAll().deleteAllFromRealm();
-                    });
+                    // Local ConsultFile rows with this blobKey are deleted only when the server
+                    // answered 200 and error_code reported no error.
+                    if (!ErrorCode.hasError(status)) {
+                        tRealm.executeTransaction(realm-> {
+                            realm.where(ConsultFile.class).equalTo("blobKey", uploadFileM.blobKey).findAll().deleteAllFromRealm();
+                        });
+                    }
                 } else {
                     status = 1;
                 }
