@@ -120,11 +120,19 @@ public class FileUploadRunnable implements Runnable {
             }
 
         } catch (JSONException e) {
-            // After any exception the last state the listener received is START.
+            // After any exception the listener receives ERROR and is asked to interrupt its thread group.
             e.printStackTrace();
+            if (this.fileUploadListener != null) {
+                this.fileUploadListener.reporterFileStatus(OnFileUploadListener.State.ERROR, this.uploadFileM);
+                this.fileUploadListener.reporterInterruptThreadGroup();
+            }
 
         } catch (Exception e) {
             e.printStackTrace();
+            if (this.fileUploadListener != null) {
+                this.fileUploadListener.reporterFileStatus(OnFileUploadListener.State.ERROR, this.uploadFileM);
+                this.fileUploadListener.reporterInterruptThreadGroup();
+            }
         }
 
     }
@@ -136,13 +144,14 @@ public class FileUploadRunnable implements Runnable {
      */
     private JSONObject uploadImage(String imageURL, UploadFileM fileM) {
         JSONObject uploadImage = null;
+        HttpClient httpClient = null;
 
         try {
             Uri uri = Uri.parse(fileM.imageURI);
 
             String fileName = fileM.fileName;
 
-            HttpClient httpClient = new DefaultHttpClient();
+            httpClient = new DefaultHttpClient();
 
             // Registers https on port 443 with the default SSL socket factory.
             httpClient.getConnectionManager().getSchemeRegistry()
@@ -195,6 +204,9 @@ public class FileUploadRunnable implements Runnable {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (httpClient != null)
+                httpClient.getConnectionManager().shutdown();
         }
 
         return uploadImage;
