@@ -15,6 +15,7 @@ import com.mimefen.utils.FileUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.Charset;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
@@ -122,9 +123,9 @@ public class ImageUploader {
 	private JSONObject uploadImage(String imageURL, Uri uri) {
 
 		JSONObject uploadImage = null;
+		HttpClient httpClient = new DefaultHttpClient();
 		
 		try {
-			HttpClient httpClient = new DefaultHttpClient();
 						
 			httpClient.getConnectionManager().getSchemeRegistry()
 			.register(new Scheme("https", (SSLSocketFactory.getSocketFactory()), 443));
@@ -137,6 +138,7 @@ public class ImageUploader {
 			
 			
 			Bitmap imageToUpload = DecodeUtils.decode(mContext, uri, 1024, 1024);
+			if (imageToUpload == null) return null;
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
 			imageToUpload.compress(Bitmap.CompressFormat.PNG, 100, bos);
 			
@@ -163,6 +165,8 @@ public class ImageUploader {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 		
 		return uploadImage;
@@ -247,6 +251,7 @@ public class ImageUploader {
 			
 			
 			Bitmap imageToUpload = createThumbNailImageOfVideo(uri);
+			if (imageToUpload == null) return null;
 			
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
 			imageToUpload.compress(Bitmap.CompressFormat.PNG, 100, bos);
@@ -397,7 +402,7 @@ public class ImageUploader {
 			MultipartEntity multipartEntity = new MultipartEntity(
 					HttpMultipartMode.BROWSER_COMPATIBLE);
 			
-            multipartEntity.addPart("file_name", new StringBody(fileName));
+            multipartEntity.addPart("file_name", new StringBody(fileName, Charset.forName("UTF-8")));
             multipartEntity.addPart("file_type", new StringBody(fileExtension));
             multipartEntity.addPart("const_id", new StringBody(String.valueOf(const_id)));
             multipartEntity.addPart("hcp_id", new StringBody(String.valueOf(hcp_id)));
@@ -406,6 +411,7 @@ public class ImageUploader {
 			
 			
 			Bitmap imageToUpload = DecodeUtils.decode(mContext, uri, 1024, 1024);
+			if (imageToUpload == null) return null;
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
 			imageToUpload.compress(Bitmap.CompressFormat.PNG, 100, bos);
 			
