@@ -92,7 +92,21 @@ public class AddFileAdapter extends RecyclerView.Adapter<AddFileAdapter.ViewHold
         int index = uploadFileMs.indexOf(fileM);
         uploadFileMs.remove(fileM);
         inProgress.remove(index);
+        shiftProgressAfter(index);
         notifyDataSetChanged();
+    }
+
+    private void shiftProgressAfter(int index) {
+        if (index < 0) return;
+        SparseArray<Boolean> shifted = new SparseArray<>();
+        for (int i = 0; i < inProgress.size(); i++) {
+            int key = inProgress.keyAt(i);
+            shifted.put(key > index ? key - 1 : key, inProgress.valueAt(i));
+        }
+        inProgress.clear();
+        for (int i = 0; i < shifted.size(); i++) {
+            inProgress.put(shifted.keyAt(i), shifted.valueAt(i));
+        }
     }
 
     /**
