@@ -77,7 +77,7 @@ public class FileUploaderTask extends AsyncTask<Integer, String, Integer> {
     @Override
     protected Integer doInBackground(Integer... params) {
         String result = "";
-        // 1 is returned only if an exception occurs before the first response is parsed.
+        // 1 is returned if an exception occurs.
         int errorCode = 1;
         try {
             CloudStorage storage = new CloudStorage(context);
@@ -120,6 +120,7 @@ public class FileUploaderTask extends AsyncTask<Integer, String, Integer> {
 
         } catch (Exception e) {
             e.printStackTrace();
+            errorCode = 1;
         }
 
         return errorCode;
@@ -169,6 +170,10 @@ public class FileUploaderTask extends AsyncTask<Integer, String, Integer> {
         // The uploaded bytes come from the decoded bitmap re-encoded by compress, not from the
         // original file.
         Bitmap bitmap = DecodeUtils.decode(context, uri, 1024, 1024);
+        if (bitmap == null) {
+            httpclient.getConnectionManager().shutdown();
+            throw new Exception("Unable to decode image");
+        }
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos);
         // Recycled only after compress has written the bytes into bos; the bitmap is unusable
@@ -179,9 +184,14 @@ public class FileUploaderTask extends AsyncTask<Integer, String, Integer> {
         reqEntity.addPart("file", fp);
 
         httppost.setEntity(reqEntity);
-        org.apache.http.HttpResponse response = httpclient.execute(httppost);
-        // The body must be JSON. Parse errors propagate to doInBackground.
-        String result = EntityUtils.toString(response.getEntity(), "UTF-8");
+        String result;
+        try {
+            org.apache.http.HttpResponse response = httpclient.execute(httppost);
+            // The body must be JSON. Parse errors propagate to doInBackground.
+            result = EntityUtils.toString(response.getEntity(), "UTF-8");
+        } finally {
+            httpclient.getConnectionManager().shutdown();
+        }
         Log.i("CloudStorage", result);
         JSONObject jsonObject = new JSONObject(result);
         return jsonObject;
