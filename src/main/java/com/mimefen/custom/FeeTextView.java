@@ -22,7 +22,7 @@ public class FeeTextView extends androidx.appcompat.widget.AppCompatTextView {
     public void setText(CharSequence text, BufferType type) {
         // Digits after the first dot become superscript, padded to at least two places: "12.5"
         // shows as "12.⁵⁰", "12" as "12.⁰⁰".
-        String[] array = text.toString().split("\\.");
+        String[] array = text.toString().split("\\.", -1);
         StringBuilder feeText = new StringBuilder();
         if(array.length>1){
             feeText.append(array[0]);
