@@ -58,6 +58,7 @@ public class EditMemberActivity extends BaseActivity implements View.OnClickList
     private ActivityEditMemberBinding binding;
     private Member member;
     private Uri imageUri;
+    private Uri cameraUri;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -251,9 +252,9 @@ public class EditMemberActivity extends BaseActivity implements View.OnClickList
             try {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DATA, FileUtils.getOutputMediaFile(this).getPath());
-                imageUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                cameraUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                 startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-                        .putExtra(MediaStore.EXTRA_OUTPUT, imageUri), REQUEST_CODE_CAMERA);
+                        .putExtra(MediaStore.EXTRA_OUTPUT, cameraUri), REQUEST_CODE_CAMERA);
             } catch (Exception e) {
                 e.printStackTrace();
                 Toast.makeText(this, getString(R.string.problem_saving_photo), Toast.LENGTH_SHORT).show();
@@ -267,8 +268,10 @@ public class EditMemberActivity extends BaseActivity implements View.OnClickList
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK) {
-            imageUri = null;
             return;
+        }
+        if (requestCode == REQUEST_CODE_CAMERA && cameraUri != null) {
+            imageUri = cameraUri;
         }
         if (requestCode == REQUEST_CODE_FILES && data != null) {
             imageUri = data.getData();
