@@ -137,6 +137,7 @@ public class EditMemberTask extends AsyncTask<Void, Integer, Integer> {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			errorCode = 1;
 		}
 		
 		return errorCode;
