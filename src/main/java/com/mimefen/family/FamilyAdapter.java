@@ -31,8 +31,7 @@ public class FamilyAdapter extends RecyclerView.Adapter<FamilyAdapter.ViewHolder
 	private final List<Member> mList = new ArrayList<>();
 
 	void update(List<Member> list) {
-		if(!list.isEmpty())
-			mList.clear();
+		mList.clear();
 		mList.addAll(list);
 		// Full redraw; no per-item change events are sent.
 		notifyDataSetChanged();
