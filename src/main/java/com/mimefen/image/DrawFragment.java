@@ -268,6 +268,9 @@ public class DrawFragment extends Fragment implements View.OnClickListener, Colo
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), "Use your finger to mark important aspects of the photo", Toast.LENGTH_LONG).show();
             }
         }, 2000);
