@@ -69,6 +69,8 @@ public class UploadImageTask extends AsyncTask<Integer, Void, Integer> {
             String authToken = Preference.userToken(context);
             if (bitmap != null) {
                 Uri imageUri = getImageUri(context, bitmap);
+                if (imageUri == null)
+                    return errorCode;
                 ImageUploader fileUploader = new ImageUploader(context);
                 final JSONObject result;
 
@@ -144,6 +146,6 @@ public class UploadImageTask extends AsyncTask<Integer, Void, Integer> {
         String path = MediaStore.Images.Media.insertImage(context.getContentResolver(),
                 bitmap, imageFileName, null);
 
-        return Uri.parse(path);
+        return path == null ? null : Uri.parse(path);
     }
 }
