@@ -203,6 +203,12 @@ public class DrawFragment extends Fragment implements View.OnClickListener, Colo
 
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
+        outState.putParcelable("image_uri", imageUri);
+        outState.putString("source", source);
+        outState.putInt("mem_id", memId);
+        outState.putInt("user_id", userId);
+        outState.putInt("hcp_id", hcpId);
+        outState.putInt("const_id", constId);
         super.onSaveInstanceState(outState);
     }
 

@@ -55,9 +55,8 @@ public class WHMainActivity extends BaseActivity {
             hcpId = savedInstanceState.getInt("hcp_id");
             constId = savedInstanceState.getInt("const_id");
         }
-        // Runs on every onCreate, including recreation, so it replaces any restored fragment with
-        // a new one built from these fields.
-        showDrawFragment(imageUri);
+        // Runs only on first creation; on recreation the restored fragment is kept.
+        if (savedInstanceState == null) showDrawFragment(imageUri);
     }
 
     protected void showDrawFragment(Uri uri) {
