@@ -164,8 +164,8 @@ public class LogInDialog {
 
             // replace() keeps at most one child in the container. backFab always returns to a
             // fresh login fragment.
-            fragmentTransaction.replace(com.mukesh.countrypicker.R.id.container, logInFragment);
             fragmentTransaction.setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left);
+            fragmentTransaction.replace(com.mukesh.countrypicker.R.id.container, logInFragment);
             fragmentTransaction.commit();
         }
 
@@ -174,9 +174,9 @@ public class LogInDialog {
             ResetFragment resetFragment = new ResetFragment();
             resetFragment.setOnResetFragmentListener(this);
 
-            fragmentTransaction.replace(com.mukesh.countrypicker.R.id.container, resetFragment);
             // The reset form slides in from the right; the login form enters from the left.
             fragmentTransaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_right);
+            fragmentTransaction.replace(com.mukesh.countrypicker.R.id.container, resetFragment);
             fragmentTransaction.commit();
         }
 
@@ -195,7 +195,9 @@ public class LogInDialog {
 
         @Override
         public void onLogInDataReceived(boolean isVerified) {
-            resultHandler.onDataReceived(isVerified);
+            if (resultHandler != null) {
+                resultHandler.onDataReceived(isVerified);
+            }
         }
 
         /**
@@ -208,7 +210,9 @@ public class LogInDialog {
             if (ErrorCode.hasError(code)) {
                 dialogLoginBinding.setErrorMsg(ErrorCode.errorMessageFor(dialogLoginBinding.getRoot().getContext(), code));
             } else {
-                resultHandler.onCompletion(code);
+                if (resultHandler != null) {
+                    resultHandler.onCompletion(code);
+                }
                 if (onLogInCredentialsListener != null) {
                     if (!isVerified)
                         onLogInCredentialsListener.needVerification();
