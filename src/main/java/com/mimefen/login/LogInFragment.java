@@ -103,6 +103,9 @@ public class LogInFragment extends Fragment implements OnCountryPickerListener {
                 if (country == null) {
                     country = picker.getCountryByLocale(Locale.getDefault());
                 }
+                if (country == null) {
+                    return;
+                }
 
                 String dialCode = country.getDialCode();
                 // Strips the leading "+" because logIn adds one back; "+91" becomes "91".
