@@ -114,6 +114,7 @@ public class LogInTask extends AsyncTask<Void, Integer, Integer> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            errorCode = 1;
         }
 
         return errorCode;
@@ -433,8 +434,8 @@ public class LogInTask extends AsyncTask<Void, Integer, Integer> {
             }
 
 
-            // As with "clinic_info", a JSON null value throws instead of being skipped.
-            if (mData.has("health_feed_item")){
+            // As with "clinic_info", a JSON null value is skipped.
+            if (mData.has("health_feed_item") && !mData.isNull("health_feed_item")){
                 healthFeed = mData.getJSONObject("health_feed_item");
 
             }
@@ -472,9 +473,8 @@ public class LogInTask extends AsyncTask<Void, Integer, Integer> {
             }
 
 
-            // Only presence is checked. A JSON null here makes getJSONObject throw and stops
-            // saving the remaining sections.
-            if (mData.has("clinic_info")){
+            // Absent keys and JSON nulls are both skipped.
+            if (mData.has("clinic_info") && !mData.isNull("clinic_info")){
                 clinicInfo = mData.getJSONObject("clinic_info");
 
             }
