@@ -86,6 +86,9 @@ public class RegisterActivity extends BaseActivity implements  OnCountryPickerLi
             if(country == null) {
                 country = picker.getCountryByLocale(Locale.getDefault());
             }
+            if(country == null) {
+                return;
+            }
             String code = country.getDialCode();
             countryName = country.getName();
             // The "+" is stripped because validateNExecute adds its own "+" when it builds the
@@ -207,6 +210,8 @@ public class RegisterActivity extends BaseActivity implements  OnCountryPickerLi
         binding.mobileTIL.setError(null);
         binding.passTIL.setErrorEnabled(false);
         binding.passTIL.setError(null);
+        binding.resourceTIL.setErrorEnabled(false);
+        binding.resourceTIL.setError(null);
 
 
 
