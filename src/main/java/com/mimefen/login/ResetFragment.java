@@ -117,6 +117,9 @@ public class ResetFragment extends Fragment implements OnCountryPickerListener {
                 if(country == null) {
                     country = picker.getCountryByLocale(Locale.getDefault());
                 }
+                if(country == null) {
+                    return;
+                }
 
                 String code = country.getDialCode();
                 // The "+" is stripped because sendSecureCode and resetPassword add it back when
@@ -179,6 +182,7 @@ public class ResetFragment extends Fragment implements OnCountryPickerListener {
         if (onResetFragmentListener != null) {
             onResetFragmentListener.resetErrorMsg();
         }
+        binding.mobileTIL.setErrorEnabled(false);
         KeyboardManger.hideKeyBoard(getContext(), binding.getRoot());
         String code = binding.codeTIE.getText().toString();
         String mobile = binding.mobileTIE.getText().toString();
@@ -246,6 +250,9 @@ public class ResetFragment extends Fragment implements OnCountryPickerListener {
         if (onResetFragmentListener != null) {
             onResetFragmentListener.resetErrorMsg();
         }
+        binding.mobileTIL.setErrorEnabled(false);
+        binding.sCodeTIL.setErrorEnabled(false);
+        binding.passwordTIL.setErrorEnabled(false);
         KeyboardManger.hideKeyBoard(getContext(), binding.getRoot());
 
         String code = binding.codeTIE.getText().toString();
