@@ -87,11 +87,11 @@ public class SignUpTask extends AsyncTask<Void, Integer, Integer> {
             // splits to [""], giving an empty first name.
             String firstName = nameParts.length > 0 ? nameParts[0] : "";
             StringBuilder lastNameBuilder = new StringBuilder("");
-            // Every extra word gets a trailing space, so "Ana Maria Lopez" gives first "Ana" and
-            // last "Maria Lopez ". A one-word name gives an empty last name.
+            // Extra words are joined with a space between them, so "Ana Maria Lopez" gives first
+            // "Ana" and last "Maria Lopez". A one-word name gives an empty last name.
             for (int index = 1; index < nameParts.length; index++) {
+                if (index > 1) lastNameBuilder.append(" ");
                 lastNameBuilder.append(nameParts[index]);
-                lastNameBuilder.append(" ");
             }
             String lastName = lastNameBuilder.toString();
             Log.i(TAG, "First Name: " + firstName + " Last Name: " + lastName);
