@@ -320,7 +320,8 @@ public class DashboardActivity extends BaseActivity {
                 Member member = realm.where(Member.class)
                         .equalTo("memId", consult.getMemId())
                         .findFirst();
-                consultMembers.add(Pair.create(realm.copyFromRealm(consult), realm.copyFromRealm(member)));
+                if (member != null)
+                    consultMembers.add(Pair.create(realm.copyFromRealm(consult), realm.copyFromRealm(member)));
 
                 // consult now refers to the online one, so the doctor lookup below resolves only
                 // the online consult's doctor.
@@ -328,7 +329,8 @@ public class DashboardActivity extends BaseActivity {
                 member = realm.where(Member.class)
                         .equalTo("memId", consult.getMemId())
                         .findFirst();
-                consultMembers.add(Pair.create(realm.copyFromRealm(consult), realm.copyFromRealm(member)));
+                if (member != null)
+                    consultMembers.add(Pair.create(realm.copyFromRealm(consult), realm.copyFromRealm(member)));
 
                 HcpProfile hcpProfile = realm.where(HcpProfile.class)
                         .equalTo("hcpId", consult.getHcpId())
@@ -348,7 +350,8 @@ public class DashboardActivity extends BaseActivity {
                     Member member = realm.where(Member.class)
                             .equalTo("memId", consult.getMemId())
                             .findFirst();
-                    consultMembers.add(Pair.create(realm.copyFromRealm(consult), realm.copyFromRealm(member)));
+                    if (member != null)
+                        consultMembers.add(Pair.create(realm.copyFromRealm(consult), realm.copyFromRealm(member)));
                     if (consultMembers.size() == 2)
                         break;
                 }
@@ -358,7 +361,8 @@ public class DashboardActivity extends BaseActivity {
                     Member member = realm.where(Member.class)
                             .equalTo("memId", consult.getMemId())
                             .findFirst();
-                    consultMembers.add(Pair.create(realm.copyFromRealm(consult), realm.copyFromRealm(member)));
+                    if (member != null)
+                        consultMembers.add(Pair.create(realm.copyFromRealm(consult), realm.copyFromRealm(member)));
                     HcpProfile hcpProfile = realm.where(HcpProfile.class)
                             .equalTo("hcpId", consult.getHcpId())
                             .findFirst();
@@ -380,7 +384,7 @@ public class DashboardActivity extends BaseActivity {
             // post update ui
 
             (new Handler(Looper.getMainLooper())).post(() -> {
-                binding.setConsultVisible(true);
+                binding.setConsultVisible(!consultMembers.isEmpty());
                 binding.getConsultAdapter().update(consultMembers, hcpMap);
             });
 
@@ -645,7 +649,7 @@ public class DashboardActivity extends BaseActivity {
                 Random rand = new Random();
                 RealmResults<Service> servicesDB = realm.where(Service.class).findAll();
                 int size = services.size();
-                for (int i = size; i < 5; i++) {
+                for (int i = size; i < 5 && !servicesDB.isEmpty(); i++) {
                     Service service = servicesDB.get(rand.nextInt(servicesDB.size()));
                     if (service != null) {
                         services.add(realm.copyFromRealm(service));
