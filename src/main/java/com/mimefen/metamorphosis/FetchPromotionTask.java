@@ -57,10 +57,11 @@ public class FetchPromotionTask extends AsyncTask<Void,Integer,Integer> {
                 Log.e(TAG,responseBody);
                 final JSONObject object = new JSONObject(responseBody);
                 // A response without error_code counts as 0, which means success.
-                errorCode = object.has("error_code") ? object.getInt("error_code") : 0;
-                if (!ErrorCode.hasError(errorCode)) {
+                int code = object.has("error_code") ? object.getInt("error_code") : 0;
+                if (!ErrorCode.hasError(code)) {
                     parseJson(object, backgroundThreadRealm);
                 }
+                errorCode = code;
             }
         } catch (Exception e){
             e.printStackTrace();
