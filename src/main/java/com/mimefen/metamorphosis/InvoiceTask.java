@@ -74,6 +74,7 @@ public class InvoiceTask extends AsyncTask<Void, Integer, Integer> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            errorCode = 1;
         }
         return errorCode;
     }
