@@ -37,7 +37,7 @@ public class PackageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemPackagesBinding binding = ItemPackagesBinding.inflate(LayoutInflater.from(parent.getContext()));
+        ItemPackagesBinding binding = ItemPackagesBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new PackageAdapter.Holder(binding);
     }
 
