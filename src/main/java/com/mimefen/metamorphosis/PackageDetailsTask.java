@@ -46,7 +46,7 @@ public class PackageDetailsTask extends AsyncTask<Void, Integer, Integer> {
 
     @Override
     protected Integer doInBackground(Void... voids) {
-        // This stays 1 when the status is not 200 or the call throws before a code is read.
+        // This is 1 when the status is not 200 or the call or parsing throws.
         int errorCode = 1;
         try {
             HttpResponse httpResponse = AppConstants.getApiServiceHandle().patPackageDetails()
@@ -71,6 +71,7 @@ public class PackageDetailsTask extends AsyncTask<Void, Integer, Integer> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            errorCode = 1;
         }
         return errorCode;
     }
@@ -92,7 +93,7 @@ public class PackageDetailsTask extends AsyncTask<Void, Integer, Integer> {
 
     /**
      * A missing or null package_details delivers an empty list. If one element fails to parse, the
-     * exception ends the task with the server's code and no list is delivered.
+     * exception ends the task with code 1 and no list is delivered.
      */
     private void parseData(JSONObject jsonObject) throws Exception {
         JSONArray jsonArray = jsonObject.has("package_details") && !jsonObject.isNull("package_details")
