@@ -38,7 +38,7 @@ public class PackageServiceAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemPackageServiceBinding binding = ItemPackageServiceBinding.inflate(LayoutInflater.from(parent.getContext()));
+        ItemPackageServiceBinding binding = ItemPackageServiceBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new Holder(binding);
     }
 
