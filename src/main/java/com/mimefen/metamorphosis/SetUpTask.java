@@ -81,9 +81,10 @@ public class SetUpTask extends AsyncTask<Void, Integer, Integer> {
             }
 
         } catch (Exception e) {
-            // Exceptions are swallowed. If parseJson throws after errorCode became 0, the task
-            // still returns 0, and rows already committed stay stored.
+            // Exceptions are logged and reported as 1. If parseJson throws after errorCode became
+            // 0, the task returns 1, and rows already committed stay stored.
             e.printStackTrace();
+            errorCode = 1;
         }
 
         return errorCode;
