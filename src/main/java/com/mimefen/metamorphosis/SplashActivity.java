@@ -23,6 +23,9 @@ public class SplashActivity extends BaseActivity {
 
     final String TAG = "SplashActivity";
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable navigateRunnable = this::navigateToDashboard;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -60,8 +63,14 @@ public class SplashActivity extends BaseActivity {
             loadAllDataFromServer();
         } else {
             // 3000 ms is the splash display time when no setup is needed.
-            new Handler(Looper.getMainLooper()).postDelayed(this::navigateToDashboard, 3000);
+            handler.postDelayed(navigateRunnable, 3000);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(navigateRunnable);
+        super.onDestroy();
     }
 
     private void navigateToDashboard() {
