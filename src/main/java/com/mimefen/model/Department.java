@@ -122,8 +122,9 @@ public class Department extends RealmObject {
             return false;
         else {
             Department dept = (Department) obj;
-            if (this.deptId == dept.getDeptId() && (this.deptName.equals(dept.deptName) || (this
-                    .deptName.equals(dept.getDeptName()))))
+            if (this.deptId == dept.getDeptId() && (this.deptName == null ? dept.getDeptName() == null
+                    : (this.deptName.equals(dept.deptName) || (this
+                    .deptName.equals(dept.getDeptName())))))
                 return true;
         }
         return false;
