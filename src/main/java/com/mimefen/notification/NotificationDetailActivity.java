@@ -70,12 +70,11 @@ public class NotificationDetailActivity extends BaseActivity {
         super.onPostCreate(savedInstanceState);
         // copyFromRealm gives a detached object. The setDoctorName and related setters below
         // change only this copy, never the stored record.
-        Notification notification = mRealm.copyFromRealm(
-                mRealm.where(Notification.class)
+        Notification notification = mRealm.where(Notification.class)
                         .equalTo("ntfId", ntfId)
-                        .findFirst()
-        );
+                        .findFirst();
         if (notification != null) {
+            notification = mRealm.copyFromRealm(notification);
 
             // Any type other than "private", ignoring case, is shown as a public broadcast.
             if (ParseUtils.parseString(notification.getType()).equalsIgnoreCase("private")) {
