@@ -47,6 +47,8 @@ public class NotificationListActivity extends BaseActivity
     private ActivityNotificationListBinding binding;
     private Realm mRealm;
 
+    private Handler mPullHandler;
+
     private ActionMode mActionMode;
     private final ActionMode.Callback mActionModeCallback = new ActionMode.Callback() {
 
@@ -112,6 +114,7 @@ public class NotificationListActivity extends BaseActivity
             // Waits 2 s so the loader started in onResume() can fill the list from Realm. The
             // server is pulled only if the list is still empty after that.
             Handler handler = new Handler();
+            mPullHandler = handler;
             final Runnable postRunnable = () -> {
                 if (binding.getNotificationAdapter().isEmpty()) {
                     pullNotification();
@@ -147,6 +150,9 @@ public class NotificationListActivity extends BaseActivity
 
     @Override
     protected void onDestroy() {
+        if (mPullHandler != null) {
+            mPullHandler.removeCallbacksAndMessages(null);
+        }
         mRealm.close();
         super.onDestroy();
     }
