@@ -112,6 +112,7 @@ public class FileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             // An empty or null MIME type leaves the preview image untouched.
             if (!TextUtils.isEmpty(mimeType)) {
+                Glide.with(binding.getRoot().getContext()).clear(binding.filePreview);
                 if (mimeType.startsWith(Constants.IMAGE_TYPE)) {
                     // The blob key is inserted into the query string as is, without encoding.
                     String downLoadUrl = String.format(AppConstants.filesRoot("https://files.example") + "/servefiles?blob_key=%s", file.realmGet$blobKey());
