@@ -43,6 +43,7 @@ public class FileListActivity extends BaseActivity implements FileAdapter.OnItem
     private String title, docType;
     private ActivityFileListBinding binding;
     private boolean isInProgress;
+    private boolean isNextPageInProgress;
 
     @SuppressWarnings("ConstantConditions")
     @Override
@@ -104,7 +105,7 @@ public class FileListActivity extends BaseActivity implements FileAdapter.OnItem
                 Log.i(TAG, " Last Item: " + lastItem + " Total Item: " + totalItem);
                 // isInProgress is true only while a full refresh runs, so no next page is
                 // requested during one.
-                if (!isInProgress && lastItem == totalItem - 1) {
+                if (!isInProgress && !isNextPageInProgress && lastItem == totalItem - 1) {
                     // A full page holds 9 items, so a partial page means there is nothing more to load
                     if (totalItem % 9 == 0) {
                         Log.i(TAG, "Load New Page.");
@@ -183,6 +184,7 @@ public class FileListActivity extends BaseActivity implements FileAdapter.OnItem
 
         if (!Network.isNetworkAvailable(FileListActivity.this)) {
             Network.noInternetDialog(FileListActivity.this);
+            binding.refreshLayout.setRefreshing(false);
             return;
         }
         // Sets the paging guard before the request, so scrolling cannot start a next-page pull
@@ -223,10 +225,12 @@ public class FileListActivity extends BaseActivity implements FileAdapter.OnItem
             return;
         }
 
+        isNextPageInProgress = true;
         new NextPagePullerTask(FileListActivity.this, bundle)
                 .withCompleteHandler(new ResultCallback() {
                     @Override
                     public void onCompletion(int result) {
+                        isNextPageInProgress = false;
                         if (ErrorCode.hasError(result)) {
                             onError(result);
                             return;
