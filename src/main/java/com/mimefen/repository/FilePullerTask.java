@@ -15,6 +15,8 @@ import com.mimefen.utils.Preference;
 import io.realm.Realm;
 
 import java.net.HttpURLConnection;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -54,8 +56,7 @@ public class FilePullerTask extends AsyncTask<Void, Integer, Integer> {
 
     @Override
     protected Integer doInBackground(Void... params) {
-        // Stays 1 unless a 200 response is read. Exceptions and non-200 statuses return it
-        // unchanged.
+        // Stays 1 unless a 200 response is read. Exceptions and non-200 statuses return 1.
         int error_code = 1;
         try {
             HttpResponse response = AppConstants.getApiServiceHandle().patSearchDocs()
@@ -82,6 +83,7 @@ public class FilePullerTask extends AsyncTask<Void, Integer, Integer> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            error_code = 1;
         }
         return error_code;
     }
@@ -102,22 +104,28 @@ public class FilePullerTask extends AsyncTask<Void, Integer, Integer> {
     private void parseResponseJson(JSONObject jsonObject) throws JSONException {
         JSONArray filesJsonArray = jsonObject.has("documents")
                 ? jsonObject.getJSONArray("documents") : null;
-        Realm mRealm = Realm.getDefaultInstance();
-
-        //Delete old repository files
-        mRealm.executeTransaction(realm -> realm.delete(RepositoryFile.class));
-
+        // Every entry is parsed before the cache is touched.
+        List<RepositoryFile> files = new ArrayList<>();
         // A missing "documents" array leaves the cache empty after the delete.
         if (filesJsonArray != null) {
             for (int i = 0; i < filesJsonArray.length(); i++) {
                 JSONObject RepositoryFileJson = filesJsonArray.getJSONObject(i);
-                RepositoryFile file = new RepositoryFile(RepositoryFileJson);
-
-                // copyToRealmOrUpdate overwrites any row with the same primary key, so a repeated
-                // file keeps only its last version.
-                mRealm.executeTransaction(realm -> realm.copyToRealmOrUpdate(file));
+                files.add(new RepositoryFile(RepositoryFileJson));
             }
         }
-        mRealm.close();
+        Realm mRealm = Realm.getDefaultInstance();
+        try {
+            mRealm.executeTransaction(realm -> {
+                //Delete old repository files
+                realm.delete(RepositoryFile.class);
+                // copyToRealmOrUpdate overwrites any row with the same primary key, so a repeated
+                // file keeps only its last version.
+                for (RepositoryFile file : files) {
+                    realm.copyToRealmOrUpdate(file);
+                }
+            });
+        } finally {
+            mRealm.close();
+        }
     }
 }
