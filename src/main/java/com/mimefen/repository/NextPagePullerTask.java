@@ -76,13 +76,14 @@ public class NextPagePullerTask extends AsyncTask<Void, Integer, Integer> {
                 Log.i(TAG, jsonObject.toString());
 
                 // A response without "error_code" counts as success (0).
-                error_code = jsonObject.has("error_code")
+                int code = jsonObject.has("error_code")
                         ? jsonObject.getInt("error_code") : 0;
 
                 // Rows are stored only on success; on failure the cache is unchanged.
-                if (!ErrorCode.hasError(error_code)) {
+                if (!ErrorCode.hasError(code)) {
                     parseJson(jsonObject);
                 }
+                error_code = code;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -108,17 +109,20 @@ public class NextPagePullerTask extends AsyncTask<Void, Integer, Integer> {
 
         final Realm mRealm = Realm.getDefaultInstance();
 
-        // A missing "documents" array adds nothing.
-        if (filesJsonArray != null) {
-            for (int i = 0; i < filesJsonArray.length(); i++) {
-                JSONObject RepositoryFileJson = filesJsonArray.getJSONObject(i);
-                RepositoryFile file = new RepositoryFile(RepositoryFileJson);
+        try {
+            // A missing "documents" array adds nothing.
+            if (filesJsonArray != null) {
+                for (int i = 0; i < filesJsonArray.length(); i++) {
+                    JSONObject RepositoryFileJson = filesJsonArray.getJSONObject(i);
+                    RepositoryFile file = new RepositoryFile(RepositoryFileJson);
 
-                // One transaction per file. A file whose primary key is already cached replaces
-                // that row instead of duplicating it.
-                mRealm.executeTransaction(realm -> realm.copyToRealmOrUpdate(file));
+                    // One transaction per file. A file whose primary key is already cached replaces
+                    // that row instead of duplicating it.
+                    mRealm.executeTransaction(realm -> realm.copyToRealmOrUpdate(file));
+                }
             }
+        } finally {
+            mRealm.close();
         }
-        mRealm.close();
     }
 }
