@@ -120,7 +120,11 @@ public class BindingAdapterUtils {
 
     @BindingAdapter("android:strikedThrough")
     public static void strikeThrough(AppCompatTextView textView, Boolean strikedThrough) {
-        textView.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        if (strikedThrough) {
+            textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        } else {
+            textView.setPaintFlags(textView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+        }
     }
 
     @BindingAdapter("android:selected")
