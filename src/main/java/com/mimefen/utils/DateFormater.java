@@ -285,7 +285,7 @@ public class DateFormater {
 
         try {
             Calendar countDownDate = Calendar.getInstance();
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.sss");
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
             // The end time string carries no zone and is read as UTC. The later comparison with
             // now therefore does not depend on the device zone.
             sdf.setTimeZone(TimeZone.getTimeZone("utc"));
@@ -398,7 +398,7 @@ public class DateFormater {
         String utcDateTime = "";
         if (milli <= 0) return utcDateTime;
         try {
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.sss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("utc"));
             utcDateTime = simpleDateFormat.format(new Date(milli));
             return utcDateTime;
@@ -568,7 +568,7 @@ public class DateFormater {
 
         try {
             Calendar countDownDate = Calendar.getInstance();
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.sss");
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
             sdf.setTimeZone(TimeZone.getTimeZone("utc"));
             countDownDate.setTime(sdf.parse(endTime));
             countDownDate.add(Calendar.MINUTE, 30);
@@ -595,7 +595,7 @@ public class DateFormater {
 
         try {
             Calendar countDownDate = Calendar.getInstance();
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.sss");
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
 
             sdf.setTimeZone(TimeZone.getTimeZone("utc"));
             countDownDate.setTime(sdf.parse(endTime));
