@@ -41,7 +41,7 @@ public class PhoneUtils {
             if (teleMgr != null) {
                 countryId = teleMgr.getNetworkCountryIso();
             }
-            if (countryId == null) {
+            if (TextUtils.isEmpty(countryId)) {
                 countryId = context.getResources().getConfiguration().locale.getCountry();
             }
         }
