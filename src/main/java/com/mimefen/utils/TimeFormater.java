@@ -122,7 +122,7 @@ public class TimeFormater {
         String localStartDate = "";
         if (date != null && !date.equalsIgnoreCase("") && !date.equalsIgnoreCase("null")) {
             try {
-                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.sss");
+                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
                 Date parse_date = sdf.parse(date);
                 sdf = new SimpleDateFormat(DISPLAY_DATE_FORMATE);
                 localStartDate = sdf.format(parse_date);
@@ -146,7 +146,7 @@ public class TimeFormater {
         try {
 
             Log.i("Time Format", time);
-            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.sss");
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
             // The stored string is read as UTC, while the formatters below use the device zone, so
             // the label shows local wall time. Dropping this line would shift every label by the
             // zone offset.
@@ -292,7 +292,7 @@ public class TimeFormater {
         }
         long milli;
         try {
-            SimpleDateFormat st = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.sss");
+            SimpleDateFormat st = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
             Date date = st.parse(time);
             milli = date.getTime();
         } catch (Exception e) {
