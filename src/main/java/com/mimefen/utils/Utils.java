@@ -92,7 +92,8 @@ public class Utils {
         }
 
         // strip a leading "Dr", "dr", "Dr." or "dr." title and return the rest of the name
-        if (name.startsWith(dr)) {
+        if (name.startsWith(dr) && (dr.endsWith(".") || name.length() == dr.length()
+                || !Character.isLetter(name.charAt(dr.length())))) {
             name = name.substring(dr.length()).trim();
             // Covers a dot separated from the title by spaces, e.g. "Dr . Name" becomes ". Name"
             // after trimming, then " Name".
