@@ -43,7 +43,7 @@ public class Validator {
 
     public boolean isPasswordMatch(String password, String confirmPass){
         boolean flag = false;
-        flag = password != null && !password.equalsIgnoreCase("") | confirmPass != null && !confirmPass.equalsIgnoreCase("") && password.equals(confirmPass);
+        flag = password != null && !password.equalsIgnoreCase("") && confirmPass != null && !confirmPass.equalsIgnoreCase("") && password.equals(confirmPass);
         return flag;
     }
 
