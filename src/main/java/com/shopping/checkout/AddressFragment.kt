@@ -56,9 +56,9 @@ class AddressFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.viewModel = viewModel
 
-        // The activity is the lifecycle owner, so this observer stays registered until the
-        // activity is destroyed, not when this view is.
-        viewModel.totalPayableCostFormattedValue.observe(requireActivity(), Observer {
+        // The view is the lifecycle owner, so this observer is removed when this view is
+        // destroyed.
+        viewModel.totalPayableCostFormattedValue.observe(viewLifecycleOwner, Observer {
             Log.i(tagF, "Total cost inside fragment $it")
             binding.totalCost = it
         })
@@ -77,11 +77,11 @@ class AddressFragment : Fragment() {
             startForResult.launch(intent)
         }
 
-        viewModel.addressViewModel.observe(requireActivity(), Observer {
+        viewModel.addressViewModel.observe(viewLifecycleOwner, Observer {
             binding.addressViewModel = it
         })
 
-        viewModel.hasAddressInLocal.distinctUntilChanged().observe(requireActivity(), Observer {
+        viewModel.hasAddressInLocal.distinctUntilChanged().observe(viewLifecycleOwner, Observer {
             Log.i(tagF, "hasAddressInLocal: $it")
             binding.hasAddress = it
             // A locally stored address is refreshed in the background; without one, the full list
