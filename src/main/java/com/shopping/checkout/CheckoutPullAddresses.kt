@@ -11,7 +11,7 @@ suspend fun CheckoutViewModel.fetchAllAddress(mobile: String, token: String) {
         // block.
         isAddressPullingEngaged.value = true
         updateProgress(1)
-        val error = allServerAddress(mobile, token)
+        val error = withContext(Dispatchers.IO) { allServerAddress(mobile, token) }
         updateProgress(-1)
         isAddressPullingEngaged.value = false
         errorCode.postValue(error)
