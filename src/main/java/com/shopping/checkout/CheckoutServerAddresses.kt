@@ -10,6 +10,7 @@ import java.net.HttpURLConnection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 suspend fun CheckoutViewModel.allServerAddress(mobile: String, token: String): Int {
@@ -63,7 +64,9 @@ suspend fun CheckoutViewModel.allServerAddress(mobile: String, token: String): I
         }
     } catch (e: IOException) {
         Log.e(tag, "IOException: $e")
+    } catch (e: JSONException) {
+        Log.e(tag, "JSONException: $e")
     }
-    // Also reached after an IOException, so callers see the same 1 as for a non-200 reply.
+    // Also reached after an IOException or JSONException, so callers see the same 1 as for a non-200 reply.
     return 1
 }
