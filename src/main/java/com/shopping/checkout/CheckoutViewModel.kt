@@ -38,6 +38,11 @@ class CheckoutViewModel : ViewModel() {
      * runs on the main thread through viewModelScope.
      */
     internal val realm by lazy { Realm.getDefaultInstance() }
+
+    override fun onCleared() {
+        realm.close()
+        super.onCleared()
+    }
     val addressViewModel = MutableLiveData<AddressViewModel>()
     val hasAddressInLocal = MutableLiveData(false)
     val isNetworkAvailable = MutableLiveData(false)
@@ -47,6 +52,7 @@ class CheckoutViewModel : ViewModel() {
 
     @Volatile
     private var progress = MutableLiveData(0)
+    private var progressCount = 0
     /**
      * Acts as a counter rather than a flag. Each call adds 30 and takes 30 back when done, so
      * overlapping calls keep loading true until the last one finishes.
@@ -58,7 +64,10 @@ class CheckoutViewModel : ViewModel() {
     }
 
     internal fun updateProgress(progressFraction: Int) {
-        progress.postValue(progress.value?.plus(progressFraction))
+        synchronized(this) {
+            progressCount += progressFraction
+            progress.postValue(progressCount)
+        }
     }
 
     fun loadAddress() {
