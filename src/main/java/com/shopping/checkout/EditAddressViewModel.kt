@@ -12,6 +12,7 @@ import com.mimefen.model.Address
 import com.mimefen.utils.ErrorCode
 import io.realm.Realm
 import java.io.IOException
+import org.json.JSONException
 import java.net.HttpURLConnection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -25,12 +26,23 @@ internal class EditAddressViewModel : ViewModel() {
      * Opened lazily on first use. A Realm instance is tied to the thread that opens it, so every
      * use here runs on Main.
      */
-    internal val realm :Realm by lazy { Realm.getDefaultInstance() }
+    private val realmLazy = lazy { Realm.getDefaultInstance() }
+    internal val realm :Realm by realmLazy
+
+    override fun onCleared() {
+        if (realmLazy.isInitialized()) realm.close()
+        super.onCleared()
+    }
+
+    private var inFlight = 0
 
     internal fun updateProgress(progressFraction : Int) {
         // Counts requests in flight: +1 when one starts, -1 when it ends. For example, two
         // overlapping saves give 2, and loading stays true until both finish.
-        progress.postValue(progress.value?.plus(progressFraction))
+        synchronized(this) {
+            inFlight += progressFraction
+            progress.postValue(inFlight)
+        }
     }
 
     val isNetworkAvailable = MutableLiveData<Boolean>(false)
@@ -121,7 +133,7 @@ internal class EditAddressViewModel : ViewModel() {
                 addressUpdate.setAddrType(newAddress.addressType)
                 addressUpdate.setComments(newAddress.comments)
                 val addrResponse = addressUpdate.executeUnparsed()
-                // A non-200 status or an IOException returns 1. Otherwise this returns the
+                // A non-200 status, an IOException or an unparsable body returns 1. Otherwise this returns the
                 // server's error_code, with 0 when the key is missing.
                 val retVal: Int = if(addrResponse.statusCode == HttpURLConnection.HTTP_OK){
                     val jsonResponseString = addrResponse.parseAsString()
@@ -174,6 +186,9 @@ internal class EditAddressViewModel : ViewModel() {
                 retVal
             } catch (e : IOException){
                 Log.e(tag, "IOException: $e")
+                1
+            } catch (e : JSONException){
+                Log.e(tag, "JSONException: $e")
                 1
             }
         }
