@@ -42,7 +42,7 @@ class OrderFragment : Fragment() {
         // unset.
         binding.orderId = viewModel.orderIds.value?.get(0)
 
-        viewModel.orderIds.observe(requireActivity()) {
+        viewModel.orderIds.observe(viewLifecycleOwner) {
             binding.orderId = it[0]
         }
 
