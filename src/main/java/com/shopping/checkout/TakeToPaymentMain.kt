@@ -11,8 +11,8 @@ internal suspend fun CheckoutViewModel.takeToPaymentMain(mobile: String, token: 
     }
     
     updateProgress(-1)
-    // A null cartItems.value leaves errCode null, so this throws after progress is decremented.
-    errorCode.postValue(errCode!!)
+    // A null cartItems.value leaves errCode null, so nothing is posted and payment is not started.
+    errorCode.postValue(errCode ?: return)
     
     if(!ErrorCode.hasError(errCode))
     {
