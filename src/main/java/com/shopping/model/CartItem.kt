@@ -30,11 +30,9 @@ class CartItem : BaseObservable(), Serializable {
     }
 
     override fun hashCode(): Int {
-        // With no product every term is 0, so the hash is always 923521.
-        var result = 31 + product?.pId.hashCode()
-        result = 31 * result + product?.pName.hashCode()
-        result = 31 * result + product?.getSvId().hashCode()
-        result = 31 * result + product?.pDescription.hashCode()
+        // With no product the id term is 0, so the hash is always 31.
+        // Only the product id is hashed, matching equals.
+        val result = 31 + product?.pId.hashCode()
         return result
     }
 }
