@@ -94,15 +94,13 @@ class Product(
         if (other == null) return false
         if (other !is Product) return false
 
-        return this.pId == other.pId
+        return this.pId == other.pId && this.getSvId() == other.getSvId()
     }
 
     override fun hashCode(): Int {
         var result = 1
         result = 31 * result + pId.hashCode()
-        result = 31 * result + pName.hashCode()
         result = 31 * result + (getSvId()?.hashCode() ?: 0)
-        result = 31 * result + pDescription.hashCode()
         return result
     }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.switchMap
 import com.shopping.model.Product
 import com.shopping.model.ProductVariant
 import com.shopping.util.CartHelper
+import com.shopping.util.ObjectSerializer
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -110,7 +111,9 @@ class ProductDetailViewModel : ViewModel() {
         // This needs loadDataFor to have set a product first, or the !! throws.
         val product = product.value!!
         Log.d(tag, "Adding product: ${this.product.value?.getName()}")
-        CartHelper.getCart()?.add(product, 1)
+        // The cart keeps its own copy, so a variant picked afterwards on this screen doesn't change
+        // a key already in the cart.
+        CartHelper.getCart()?.add(ObjectSerializer.deserialize(ObjectSerializer.serialize(product)) as Product, 1)
         cartItemCount.postValue(cartItemCount.value?.plus(1))
     }
 
