@@ -45,9 +45,6 @@ class ProductVariant(
     override fun hashCode(): Int {
         var result = 1
         result = 31 * result + vId.hashCode()
-        result = 31 * result + vType.hashCode()
-        result = 31 * result + vMrp.hashCode()
-        result = 31 * result + vValue.hashCode()
         return result
     }
 
