@@ -74,9 +74,6 @@ open class SPackage(
   override fun hashCode(): Int {
     var result = 1
     result = 31 * result + pId
-    result = 31 * result + pName.hashCode()
-    result = 31 * result + pMaxRetailPrice.hashCode()
-    result = 31 * result + pDescription.hashCode()
     return result
   }
 
