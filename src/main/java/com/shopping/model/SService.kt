@@ -46,9 +46,6 @@ class SService(
     var result = 1
 
     result = 31 * result + spdId
-    result = 31 * result + serviceOptions.hashCode()
-    result = 31 * result + sessionsPerWeek
-    result = 31 * result + validityWeeks
 
     return result
   }
