@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers.IO
 import kotlinx.coroutines.Dispatchers.Main
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONException
 import org.json.JSONObject
 
 class OrderDetailViewModel : ViewModel() {
@@ -74,6 +75,11 @@ class OrderDetailViewModel : ViewModel() {
                 emit(orderResult)
             }
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        realm.close()
     }
 
     private fun updateProgress(progressFraction: Int) {
@@ -197,6 +203,9 @@ class OrderDetailViewModel : ViewModel() {
                 return@withContext errorCode
             } catch (e: IOException) {
                 Log.e(tag, "IOException: $e")
+                return@withContext 1
+            } catch (e: JSONException) {
+                Log.e(tag, "JSONException: $e")
                 return@withContext 1
             }
         }
