@@ -16,11 +16,17 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONException
 import org.json.JSONObject
 
 class OrderListViewModel: ViewModel() {
     val tag = "OrderListViewModel"
     private val realm: Realm by lazy { Realm.getDefaultInstance() }
+
+    override fun onCleared() {
+        realm.close()
+        super.onCleared()
+    }
 
     val isNetworkAvailable = MutableLiveData(false)
     val networkError = MutableLiveData(false)
@@ -136,6 +142,9 @@ class OrderListViewModel: ViewModel() {
         } catch (e: IOException) {
             Log.e(tag, "IOException: $e")
             // An IOException reports the same status 1 as a non-200 reply.
+            1
+        } catch (e: JSONException) {
+            Log.e(tag, "JSONException: $e")
             1
         }
     }
