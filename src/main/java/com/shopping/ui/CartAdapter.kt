@@ -33,7 +33,7 @@ class CartAdapter(val touchListener: OnItemTouchListener) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ItemCartBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemCartBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 
