@@ -11,6 +11,7 @@ import com.mimefen.model.Promotion
 import com.mimefen.utils.ErrorCode
 import io.realm.Realm
 import java.io.IOException
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,11 +21,12 @@ class HomeDataSource(private val ioDispatcher: CoroutineDispatcher) : IHDataSour
     val tag = HomeDataSource::class.java.simpleName
     @Volatile
     var progress = MutableLiveData(0)
+    private val loadCount = AtomicInteger(0)
 
     /**
      * Progress is a count of running loads: +1 when one starts, -1 when it ends.
      */
-    fun updateProgress(progressFraction:Int){this.progress.postValue(this.progress.value?.plus(progressFraction))}
+    fun updateProgress(progressFraction:Int){synchronized(loadCount) { this.progress.postValue(loadCount.addAndGet(progressFraction)) }}
 
     override fun errorCode(): LiveData<Int> {
         TODO("Not yet implemented")
