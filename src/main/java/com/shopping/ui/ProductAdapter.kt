@@ -28,7 +28,7 @@ class ProductAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val itemBinding = ItemShProductBinding.inflate(LayoutInflater.from(parent.context))
+        val itemBinding = ItemShProductBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(itemBinding)
     }
 
