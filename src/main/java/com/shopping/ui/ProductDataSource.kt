@@ -9,6 +9,7 @@ import com.shopping.model.Product
 import com.mimefen.cloud.AppConstants
 import com.mimefen.utils.ErrorCode
 import java.io.IOException
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,6 +22,7 @@ class ProductDataSource(private val ioDispatcher: CoroutineDispatcher) : IPDataS
 
     @Volatile
     var progress = MutableLiveData(0)
+    private val progressCount = AtomicInteger(0)
     override fun isInProgress(): LiveData<Boolean> {
         // The counter tracks in-flight loads; two overlapping loads give 2, and it reads true
         // while any is running.
@@ -41,7 +43,7 @@ class ProductDataSource(private val ioDispatcher: CoroutineDispatcher) : IPDataS
         Log.i(tag, "updateProgress: Before Update " + progress.value)
         // postValue applies later on the main thread, so the "After Update" log may still show the
         // old value.
-        progress.postValue(progress.value?.plus(progressFraction))
+        synchronized(progressCount) { progress.postValue(progressCount.addAndGet(progressFraction)) }
         Log.i(tag, "updateProgress: After Update " + progress.value)
     }
 
