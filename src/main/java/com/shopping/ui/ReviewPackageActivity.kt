@@ -96,6 +96,8 @@ class ReviewPackageActivity : BaseActivity(), PaymentResultListener {
             (savedInstanceState.getSerializable("package") as? SPackage)?.let {
                 viewModel.updateItem(it)
             }
+            if (savedInstanceState.containsKey("locId")) binding.locationATV.tag = savedInstanceState.getInt("locId")
+            if (savedInstanceState.containsKey("memId")) binding.memberATV.tag = savedInstanceState.getInt("memId")
         }
     }
 
@@ -213,6 +215,8 @@ class ReviewPackageActivity : BaseActivity(), PaymentResultListener {
     override fun onSaveInstanceState(outState: Bundle) {
         val sp = viewModel.sPackage.value!!
         outState.putSerializable("package", sp)
+        (binding.locationATV.tag as? Int)?.let { outState.putInt("locId", it) }
+        (binding.memberATV.tag as? Int)?.let { outState.putInt("memId", it) }
         super.onSaveInstanceState(outState)
     }
 
