@@ -19,6 +19,7 @@ import io.realm.Realm
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONException
 import org.json.JSONObject
 import java.io.IOException
 
@@ -88,9 +89,9 @@ class ReviewPackageModel : ViewModel() {
         }
 
     private fun updateProgress(progressFraction: Int) {
-        // The delta is added to the current value and posted, so callers pass +1 when work starts
-        // and -1 when it ends.
-        progress.postValue(progress.value?.plus(progressFraction))
+        // The delta is added to the current value and set on the main thread, so callers pass +1
+        // when work starts and -1 when it ends.
+        progress.value = progress.value?.plus(progressFraction)
     }
 
     val allMember: LiveData<ArrayList<Member>> = liveData {
@@ -112,6 +113,11 @@ class ReviewPackageModel : ViewModel() {
 
     fun updateItem(item: SPackage) {
         sPackage.value = item
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        realm.close()
     }
 
     fun paymentConfirm(
@@ -235,6 +241,8 @@ class ReviewPackageModel : ViewModel() {
                 }
             } catch (e: IOException) {
                 Log.e(tag, "IOException: $e")
+            } catch (e: JSONException) {
+                Log.e(tag, "JSONException: $e")
             }
             errorCode
         }
