@@ -13,10 +13,12 @@ import com.mimefen.utils.ErrorCode
 import com.shopping.model.SPackage
 import io.realm.Realm
 import java.io.IOException
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 class SPackageModel : ViewModel() {
@@ -28,6 +30,7 @@ class SPackageModel : ViewModel() {
     val errorCode = MutableLiveData(-1)
     @Volatile
     var progress = MutableLiveData(0)
+    private val inFlight = AtomicInteger(0)
 
     /**
      * True while the in-flight count is above zero, so two overlapping loads (count 2) keep it
@@ -42,7 +45,7 @@ class SPackageModel : ViewModel() {
     /**
      * Adds a signed delta to the in-flight count: +1 when a load starts, -1 when it ends.
      */
-    fun updateProgress(progressFraction : Int) = progress.postValue(progress.value?.plus(progressFraction))
+    fun updateProgress(progressFraction : Int) = progress.postValue(inFlight.addAndGet(progressFraction))
 
     val allPromotion: LiveData<ArrayList<Promotion>> = liveData {
         val results = realm.where(Promotion::class.java).equalTo("promoType",Promotion.Type.packages.toString()).findAll()
@@ -53,6 +56,11 @@ class SPackageModel : ViewModel() {
     }
 
     val packageData = MutableLiveData<ArrayList<SPackage>>()
+
+    override fun onCleared() {
+        realm.close()
+        super.onCleared()
+    }
 
     fun loadDataFor(hprId : Int){
         // Only an explicit false blocks the load; while availability is still null, the request
@@ -111,6 +119,8 @@ class SPackageModel : ViewModel() {
                 }
             } catch (e: IOException) {
                 Log.e(tag, "IOException: $e")
+            } catch (e: JSONException) {
+                Log.e(tag, "JSONException: $e")
             }
             // Both a non-200 status and an IOException end here with code 1.
             return@withContext 1  //error
