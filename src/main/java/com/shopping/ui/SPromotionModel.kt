@@ -16,6 +16,7 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONException
 import org.json.JSONObject
 
 class SPromotionModel : ViewModel() {
@@ -60,7 +61,12 @@ class SPromotionModel : ViewModel() {
     private fun updateProgress(value: Int) {
         // Progress works as a counter of loads in flight, so overlapping loads keep loading true
         // until the last one finishes.
-        progress.postValue(progress.value?.plus(value))
+        progress.value = (progress.value ?: 0) + value
+    }
+
+    override fun onCleared() {
+        realm.close()
+        super.onCleared()
     }
 
     fun loadDataFor(hprId: Int) {
@@ -125,9 +131,11 @@ class SPromotionModel : ViewModel() {
             }
         } catch (e: IOException) {
             Log.e(tag, "IOException: $e")
+        } catch (e: JSONException) {
+            Log.e(tag, "JSONException: $e")
         }
 
-        // Reached for any non-200 status or an IOException, so both report error code 1.
+        // Reached for any non-200 status, an IOException or an unparsable body, so all report error code 1.
         1
     }
 }
