@@ -64,7 +64,7 @@ class ShUtils {
                 sb.append(prices[0]).append(".")
                 prices[1].let {
                     if (it.isEmpty()) {
-                        sb.append(".".plus(toSuperScript('0')).plus(toSuperScript('0')))
+                        sb.append(toSuperScript('0')).append(toSuperScript('0'))
                     } else {
                         it.forEach { ch ->
                             sb.append(toSuperScript(ch))
