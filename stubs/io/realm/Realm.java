@@ -141,15 +141,19 @@ public class Realm implements Closeable {
         }
     }
 
-    private void cancelTransaction() {
+    public void cancelTransaction() {
         checkInTransaction();
         rollback.run();
         rollback = null;
         store.writeLock.unlock();
     }
 
-    private boolean isInTransaction() {
+    public boolean isInTransaction() {
         return rollback != null;
+    }
+
+    public boolean isClosed() {
+        return closed;
     }
 
     /** Commits when the block returns; if it throws, its changes are undone and the error goes on. */
