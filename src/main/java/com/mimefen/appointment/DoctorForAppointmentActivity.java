@@ -122,6 +122,7 @@ SelectDoctorAdapter.OnDoctorSelect{
 
     private void refreshCareTeam() {
         if (!Network.isNetworkAvailable(this)) {
+            showRefresh(false);
             Network.noInternetDialog(this);
             return;
         }

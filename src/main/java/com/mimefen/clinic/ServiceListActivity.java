@@ -288,6 +288,7 @@ public class ServiceListActivity extends BaseActivity
 
     private void refreshServiceList() {
         if (!Network.isNetworkAvailable(this)) {
+            binding.swipeRefreshLayout.setRefreshing(false);
             Network.noInternetDialog(this);
             return;
         }

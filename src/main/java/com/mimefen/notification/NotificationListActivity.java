@@ -327,6 +327,7 @@ public class NotificationListActivity extends BaseActivity
 
     private void pullNotification() {
         if (!Network.isNetworkAvailable(this)) {
+            binding.swipeRefreshLayout.setRefreshing(false);
             Network.noInternetDialog(this);
             return;
         }
