@@ -68,8 +68,10 @@ public class RefreshCareTeamTask extends AsyncTask<Void, Integer, Integer> {
             }
         } catch (JSONException je) {
             je.printStackTrace();
+            error_code = 1;
         } catch (Exception e) {
             e.printStackTrace();
+            error_code = 1;
         }
         return error_code;
 

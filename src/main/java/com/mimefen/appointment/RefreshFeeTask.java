@@ -50,8 +50,8 @@ public class RefreshFeeTask extends AsyncTask<Integer, Void, Integer> {
 
     @Override
     protected Integer doInBackground(Integer... integers) {
-        // Starts at 1 so that a non-200 response or an exception before parsing reaches
-        // onPostExecute as a failure. A parsed body without "error_code" counts as 0.
+        // Starts at 1, and goes back to 1 on any exception, so that a non-200 response or a
+        // failure reaches onPostExecute as a failure. A parsed body without "error_code" counts as 0.
         int errorCode = 1;
         // try-with-resources closes this thread's Realm instance even when the request or parsing
         // throws.
@@ -79,6 +79,7 @@ public class RefreshFeeTask extends AsyncTask<Integer, Void, Integer> {
 
         } catch (Exception e) {
             e.printStackTrace();
+            errorCode = 1;
         }
         return errorCode;
     }
@@ -104,7 +105,7 @@ public class RefreshFeeTask extends AsyncTask<Integer, Void, Integer> {
     private void parseJson(JSONObject jsonObject, Realm realm) throws JSONException {
         // Without "hcp_details", the stored fees are left as they were and no bundle is sent.
         // Missing fee keys read as 0. A non-integer fee throws JSONException, which doInBackground
-        // catches; the code it returns is the one already read from the body.
+        // catches and reports as 1.
         JSONObject hcpDetailsObject = jsonObject.has("hcp_details") ? jsonObject.getJSONObject("hcp_details") : null;
         if (hcpDetailsObject != null) {
             /* Quick consult fees in USD */

@@ -61,6 +61,7 @@ public class FetchClinicInfoTask extends AsyncTask<Void, Integer, Integer> {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            errorCode = 1;
         }
         return errorCode;
     }

@@ -44,7 +44,7 @@ public class PackageTask extends AsyncTask<Void, Integer, Integer> {
 
     @Override
     protected Integer doInBackground(Void... voids) {
-        // 1 is returned when the status is not 200 or the request throws before a code is parsed.
+        // 1 is returned when the status is not 200 or anything throws.
         // A response without error_code yields 0.
         int errorCode = 1;
         try {
@@ -68,6 +68,7 @@ public class PackageTask extends AsyncTask<Void, Integer, Integer> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            errorCode = 1;
         }
         return errorCode;
     }

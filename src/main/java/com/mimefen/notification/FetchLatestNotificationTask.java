@@ -84,6 +84,7 @@ public class FetchLatestNotificationTask extends
             }
         } catch (Exception e) {
             e.printStackTrace();
+            errorCode = 1;
         }
         return errorCode;
     }

@@ -77,6 +77,7 @@ public class FetchNotificationTask extends
             }
         } catch (Exception e) {
             e.printStackTrace();
+            errorCode = 1;
         }
         return errorCode;
     }
