@@ -46,6 +46,7 @@ implements LoaderManager.LoaderCallbacks<List<Map<HcpProfile,HcpFee>>>,
 SelectDoctorAdapter.OnDoctorSelect{
 
     private ActivitySelectDoctorBinding binding;
+    private final Handler mPullHandler = new Handler();
     private int serId, deptId;
     private String serviceName, serType;
 
@@ -82,7 +83,7 @@ SelectDoctorAdapter.OnDoctorSelect{
     protected void onPostCreate(@Nullable Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // The refresh is posted 100 ms later and runs on every creation, including after rotation.
-        new Handler().postDelayed(this::refreshCareTeam, 100);
+        mPullHandler.postDelayed(this::refreshCareTeam, 100);
     }
 
     @Override
@@ -108,6 +109,7 @@ SelectDoctorAdapter.OnDoctorSelect{
 
     @Override
     protected void onDestroy() {
+        mPullHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

@@ -36,6 +36,7 @@ public class ServiceCatActivity extends BaseActivity implements LoaderManager.Lo
     final String TAG = "ServiceCatActivity";
     private ActivityServiceCategoryBinding binding;
     private Realm mRealm;
+    private final Handler mPullHandler = new Handler();
     private String visitType = "";
 
     @Override
@@ -80,10 +81,9 @@ public class ServiceCatActivity extends BaseActivity implements LoaderManager.Lo
         // Loader id 1 must match the id used in restartLoader after a refresh.
         LoaderManager.getInstance(this).initLoader(1, null, this);
 
-        Handler handler = new Handler();
         // The 300 ms delay lets the first load deliver stored categories. A network refresh starts
         // only if the adapter is still empty then, so a load slower than 300 ms also triggers one.
-        handler.postDelayed(() -> {
+        mPullHandler.postDelayed(() -> {
             if (binding.getAdapter().getItemCount() < 1) {
                 refreshServiceList();
             }
@@ -106,6 +106,7 @@ public class ServiceCatActivity extends BaseActivity implements LoaderManager.Lo
 
     @Override
     protected void onDestroy() {
+        mPullHandler.removeCallbacksAndMessages(null);
         mRealm.close();
         super.onDestroy();
     }

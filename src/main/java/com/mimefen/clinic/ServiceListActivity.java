@@ -48,6 +48,7 @@ public class ServiceListActivity extends BaseActivity
     final String TAG = "ServiceListActivity";
 
     private ActivityServiceListBinding binding;
+    private final Handler mPullHandler = new Handler();
     private AppCompatTextView departmentTv;
 
     private String visitType = "";
@@ -110,7 +111,7 @@ public class ServiceListActivity extends BaseActivity
 
         // Gives the loader 300 ms to deliver local data. If the list is still empty, a network
         // refresh starts.
-        new Handler().postDelayed(() -> {
+        mPullHandler.postDelayed(() -> {
             if (binding.getServiceAdapter().getItemCount() < 1) {
                 refreshServiceList();
             }
@@ -165,6 +166,7 @@ public class ServiceListActivity extends BaseActivity
 
     @Override
     protected void onDestroy() {
+        mPullHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
