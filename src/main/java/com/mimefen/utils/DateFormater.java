@@ -359,7 +359,7 @@ public class DateFormater {
         String getTime = "";
         try {
 
-            SimpleDateFormat formaterFrom = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.sss");
+            SimpleDateFormat formaterFrom = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
             Date date = formaterFrom.parse(serverDate);
 
             SimpleDateFormat formaterTo = new SimpleDateFormat("dd MMM yyyy");
@@ -380,7 +380,7 @@ public class DateFormater {
         String getTime = "";
         try {
 
-            SimpleDateFormat formaterFrom = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.sss");
+            SimpleDateFormat formaterFrom = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
             Date date = formaterFrom.parse(serverDate);
             SimpleDateFormat formaterTo = new SimpleDateFormat("dd MMM yyyy hh:mm a");
             getTime = formaterTo.format(date);
@@ -532,7 +532,7 @@ public class DateFormater {
 
             Calendar countDownDate = Calendar.getInstance();
 
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.sss");
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
             sdf.setTimeZone(TimeZone.getTimeZone("utc"));
             countDownDate.setTime(sdf.parse(endTime));
             Log.i("Date", countDownDate.toString());
@@ -634,7 +634,7 @@ public class DateFormater {
         String getTime = "";
         try {
 
-            SimpleDateFormat formaterFrom = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.sss");
+            SimpleDateFormat formaterFrom = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
             Date date = formaterFrom.parse(serverDate);
 
             SimpleDateFormat formaterTo = new SimpleDateFormat("dd MMM yyyy");
