@@ -271,8 +271,10 @@ public class RxActivity extends BaseActivity {
                 }
             }
 
-            binding.emptyTv.setVisibility(medications.isEmpty() ? View.VISIBLE : View.GONE);
-            binding.getRxAdapter().onUpdate(medications);
+            runOnUiThread(() -> {
+                binding.emptyTv.setVisibility(medications.isEmpty() ? View.VISIBLE : View.GONE);
+                binding.getRxAdapter().onUpdate(medications);
+            });
         });
     }
 
@@ -315,8 +317,10 @@ public class RxActivity extends BaseActivity {
                 }
             }
 
-            binding.noFileTv.setVisibility(files.isEmpty() ? View.VISIBLE : View.GONE);
-            binding.getFileAdapter().addPreviousFile(files);
+            runOnUiThread(() -> {
+                binding.noFileTv.setVisibility(files.isEmpty() ? View.VISIBLE : View.GONE);
+                binding.getFileAdapter().addPreviousFile(files);
+            });
         });
     }
 }
