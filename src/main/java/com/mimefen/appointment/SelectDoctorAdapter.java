@@ -159,9 +159,9 @@ public class SelectDoctorAdapter extends RecyclerView.Adapter<SelectDoctorAdapte
                 if (onDoctorSelect != null) onDoctorSelect.onDoctorDetail(hcpProfile);
             });
 
-            // Doctors without online consult show a zero fee and no select button. hcpFee is not
-            // read on this branch, so it may be null here.
-            if (hcpProfile.realmGet$onLineConsult() == false) {
+            // Doctors without online consult, or without a stored fee, show a zero fee and no select
+            // button. hcpFee is not read on this branch, so it may be null here.
+            if (hcpProfile.realmGet$onLineConsult() == false || hcpFee == null) {
                 binding.currencyTv.setText(isNumberFromIndia ? "INR" : "USD");
                 binding.consultationFeeTv.setText("00.00");
                 binding.selectBtn.setVisibility(View.GONE);

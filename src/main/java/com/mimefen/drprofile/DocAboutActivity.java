@@ -112,7 +112,7 @@ public class DocAboutActivity extends BaseActivity {
                 // Managed Realm objects are tied to the thread and instance that read them, so
                 // detached copies are passed to the main thread.
                 final HcpProfile profile = realm.copyFromRealm(hcpProfile);
-                final HcpFee fee = realm.copyFromRealm(hcpFee);
+                final HcpFee fee = hcpFee == null ? null : realm.copyFromRealm(hcpFee);
                 //reset ui on UI thread
                 new Handler(Looper.getMainLooper()).post(() -> setData(profile, fee));
             }
@@ -139,9 +139,9 @@ public class DocAboutActivity extends BaseActivity {
         binding.wayuIdTv.setText(String.format("%s %d", getString(R.string.wayu_id), hcpProfile.realmGet$hcpId()));
         binding.specialityTv.setText(hcpProfile.realmGet$speciality());
         String fee;
-        // A consult fee of -1 marks a doctor with no online consultation. In that case no currency
-        // amount is shown.
-        if (hcpFee.getConsultFee() == -1) {
+        // A consult fee of -1, or no stored fee, marks a doctor with no online consultation. In
+        // that case no currency amount is shown.
+        if (hcpFee == null || hcpFee.getConsultFee() == -1) {
             fee = getResources().getString(R.string.no_online_consult_fee);
         } else {
             String inrFee = String.format(getResources().getString(R.string.inr_fee), String.valueOf(hcpFee.getConsultFee()));
