@@ -29,6 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+import org.json.JSONException
 import org.json.JSONObject
 
 class CheckoutViewModel : ViewModel() {
@@ -264,12 +265,14 @@ class CheckoutViewModel : ViewModel() {
                     }
                     orderIds.postValue(arrayOf(hor, ord))
                 }
-                // The server's code is returned only for HTTP 200. Any other status or an
-                // IOException yields 1.
+                // The server's code is returned only for HTTP 200. Any other status, an
+                // IOException or a JSONException yields 1.
                 return@withContext errorCode
             } //Success Code Execution Finish
         } catch (e: IOException) {
             Log.e(tag, "IOException: $e")
+        } catch (e: JSONException) {
+            Log.e(tag, "JSONException: $e")
         }
         return@withContext 1
     }
@@ -346,6 +349,9 @@ class CheckoutViewModel : ViewModel() {
             }
         } catch (e: IOException) {
             Log.e(tag, "IOException: $e")
+            return@withContext 1
+        } catch (e: JSONException) {
+            Log.e(tag, "JSONException: $e")
             return@withContext 1
         }
     }

@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONException
 import org.json.JSONObject
 
 class HomeDataSource(private val ioDispatcher: CoroutineDispatcher) : IHDataSource {
@@ -97,6 +98,8 @@ class HomeDataSource(private val ioDispatcher: CoroutineDispatcher) : IHDataSour
             }
         } catch (e: IOException) {
             Log.e(tag,"IOException: $e")
+        } catch (e: JSONException) {
+            Log.e(tag,"JSONException: $e")
         }
         finally {
             // Runs on every exit, including the early returns, so each load's +1 is always undone

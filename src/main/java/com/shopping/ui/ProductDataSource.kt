@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 class ProductDataSource(private val ioDispatcher: CoroutineDispatcher) : IPDataSource {
@@ -128,6 +129,8 @@ class ProductDataSource(private val ioDispatcher: CoroutineDispatcher) : IPDataS
             }
         } catch (e: IOException) {
             Log.e(tag,"IOException: $e")
+        } catch (e: JSONException) {
+            Log.e(tag,"JSONException: $e")
         } finally {
             // Balances the +1 above on every exit path, so the counter returns to its prior value
             // even on failure.
