@@ -55,7 +55,7 @@ public class DashboardArticleAdapter extends RecyclerView.Adapter<DashboardArtic
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemDashboardBlogBinding binding = ItemDashboardBlogBinding.inflate(LayoutInflater.from(parent.getContext()));
+        ItemDashboardBlogBinding binding = ItemDashboardBlogBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
 
         return new ViewHolder(binding);
     }

@@ -38,8 +38,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with no parent, so the item root's layout size attributes are not applied.
-        ItemLocationBinding locationBinding = ItemLocationBinding.inflate(LayoutInflater.from(parent.getContext()));
+        ItemLocationBinding locationBinding = ItemLocationBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ViewHolder(locationBinding);
     }
 

@@ -38,7 +38,7 @@ public class ServiceCatAdapter extends RecyclerView.Adapter<ServiceCatAdapter.Ho
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemServiceCatBinding binding = ItemServiceCatBinding.inflate(LayoutInflater.from(parent.getContext()));
+        ItemServiceCatBinding binding = ItemServiceCatBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new Holder(binding);
     }
 

@@ -63,7 +63,7 @@ public class FileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        final ItemListRepositoryBinding binding = ItemListRepositoryBinding.inflate(LayoutInflater.from(context));
+        final ItemListRepositoryBinding binding = ItemListRepositoryBinding.inflate(LayoutInflater.from(context), parent, false);
         return new Holder(binding);
     }
 

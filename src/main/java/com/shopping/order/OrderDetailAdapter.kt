@@ -50,7 +50,7 @@ class OrderDetailAdapter : RecyclerView.Adapter<OrderDetailAdapter.ViewHolder>()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderDetailAdapter.ViewHolder {
         val layoutInflater: LayoutInflater = LayoutInflater.from(parent.context)
         val itemOrderBinding: ItemOrderDetailBinding =
-            ItemOrderDetailBinding.inflate(layoutInflater)
+            ItemOrderDetailBinding.inflate(layoutInflater, parent, false)
         return ViewHolder(itemOrderBinding)
     }
 

@@ -38,7 +38,7 @@ class OrderListAdapter(val touchListener: OnItemTouchListener) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ItemOrderListBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemOrderListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 

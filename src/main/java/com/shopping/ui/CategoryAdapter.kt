@@ -33,7 +33,7 @@ class CategoryAdapter(val touchListener: OnCategoryTouchListener) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ItemShCategoryBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemShCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 

@@ -41,7 +41,7 @@ class ProductVariantAdapter(val variantSelectedListener: OnVariantSelectedListen
     }                          // attribute value, not simply add or remove of attribute.
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ItemVariantBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemVariantBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 

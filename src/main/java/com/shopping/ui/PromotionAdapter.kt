@@ -37,7 +37,7 @@ class PromotionAdapter(val onOfferTouchListener: OnOfferTouchListener) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val v = ItemShOfferBinding.inflate(LayoutInflater.from(parent.context))
+        val v = ItemShOfferBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(v)
     }
 

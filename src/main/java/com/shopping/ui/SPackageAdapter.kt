@@ -41,7 +41,7 @@ class SPackageAdapter(val touchListener: OnPackageTouchListener): RecyclerView.A
     }
     
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val v = ItemShPackageBinding.inflate(LayoutInflater.from(parent.context))
+        val v = ItemShPackageBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(v)
     }
     

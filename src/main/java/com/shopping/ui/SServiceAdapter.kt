@@ -25,7 +25,7 @@ class SServiceAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ItemShServiceBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemShServiceBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 
