@@ -1,5 +1,6 @@
 package com.mimefen.login;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -91,12 +92,14 @@ public class LogInFragment extends Fragment implements OnCountryPickerListener {
      * locale.
      */
     private void loadUserMobile() {
+        // Read before the thread starts: a fragment replaced meanwhile has no context.
+        Context context = getContext();
         new Thread(() -> {
 
-            String fullNumber = Preference.userMobile(getContext());
+            String fullNumber = Preference.userMobile(context);
             if (TextUtils.isEmpty(fullNumber)) {
                 CountryPicker picker =
-                        new CountryPicker.Builder().with(getContext())
+                        new CountryPicker.Builder().with(context)
                                 .listener(this)
                                 .build();
                 Country country = picker.getCountryFromSIM();
@@ -136,6 +139,8 @@ public class LogInFragment extends Fragment implements OnCountryPickerListener {
         if (onLogInFragmentListener != null) {
             onLogInFragmentListener.resetErrorMsg();
         }
+        binding.mobileTIL.setErrorEnabled(false);
+        binding.passwordTIL.setErrorEnabled(false);
 
         String code = binding.codeTIE.getText().toString();
         String phone = binding.mobileTIE.getText().toString();

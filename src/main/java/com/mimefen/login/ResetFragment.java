@@ -1,5 +1,6 @@
 package com.mimefen.login;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -107,10 +108,12 @@ public class ResetFragment extends Fragment implements OnCountryPickerListener {
      * thread and posts its view updates to the main looper.
      */
     private void loadUserMobile() {
+        // Read before the thread starts: a fragment replaced meanwhile has no context.
+        Context context = getContext();
         Thread thread = new Thread( () -> {
-            String mobileNo = Preference.userMobile(getContext());
+            String mobileNo = Preference.userMobile(context);
             if(TextUtils.isEmpty(mobileNo)){
-                CountryPicker picker = new CountryPicker.Builder().with(getContext())
+                CountryPicker picker = new CountryPicker.Builder().with(context)
                         .listener(ResetFragment.this)
                         .build();
                 Country country = picker.getCountryFromSIM();

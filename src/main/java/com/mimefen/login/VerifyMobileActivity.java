@@ -88,6 +88,9 @@ public class VerifyMobileActivity extends BaseActivity implements OnCountryPicke
                 if (country == null) {
                     country = picker.getCountryByLocale(Locale.getDefault());
                 }
+                if (country == null) {
+                    return;
+                }
 
                 String phoneNumber = country.getDialCode();
                 // The field holds digits only, e.g. "+44" becomes "44". A "+" is added back when
