@@ -121,8 +121,7 @@ public class SignUpTask extends AsyncTask<Void, Integer, Integer> {
                 if (responseJSON.has("error_code")) {
                     responseCode = responseJSON.getInt("error_code");
                 }
-                // From here on, an exception thrown by parseResponseJson returns this server code,
-                // not 1.
+                // An exception thrown by parseResponseJson from here on returns 1.
                 errorCode = responseCode;
                 if (!ErrorCode.hasError(errorCode)) {
                     // Local data is wiped and replaced only when the server reports no error.
@@ -132,6 +131,7 @@ public class SignUpTask extends AsyncTask<Void, Integer, Integer> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            errorCode = 1;
         }
         return errorCode;
     }

@@ -97,9 +97,7 @@ public class VerifyTask extends AsyncTask<Void, Integer, Integer> {
                 if (verificationStringJson.has("error_code")) {
                     responseCode = verificationStringJson.getInt("error_code");
                 }
-                // Assigned before parsing, so an exception inside parseResponseJson still returns
-                // the server's code rather than 1, even though the local data may already be
-                // wiped.
+                // Assigned before parsing; an exception inside parseResponseJson sets it back to 1.
                 errorCode = responseCode;
 
                 if (!ErrorCode.hasError(errorCode)) {
@@ -107,9 +105,10 @@ public class VerifyTask extends AsyncTask<Void, Integer, Integer> {
                 }
             }
         } catch (Exception e) {
-            // Every exception ends up here. Nothing is rethrown, so onPostExecute always runs with
-            // some code.
+            // Every exception ends up here and gives 1. Nothing is rethrown, so onPostExecute
+            // always runs with some code.
             e.printStackTrace();
+            errorCode = 1;
         }
         return errorCode;
     }
@@ -262,7 +261,7 @@ public class VerifyTask extends AsyncTask<Void, Integer, Integer> {
 
         // Health feed
         JSONObject healthFeedJson = null;
-        if (verificationStringJson.has("health_feed_item")) {
+        if (verificationStringJson.has("health_feed_item") && !verificationStringJson.isNull("health_feed_item")) {
             healthFeedJson = verificationStringJson.getJSONObject("health_feed_item");
         }
 
@@ -303,7 +302,7 @@ public class VerifyTask extends AsyncTask<Void, Integer, Integer> {
         // Goes into the same Clinic table as "affiliate_orgs" and is written after them. It
         // overwrites an affiliate entry that shares its primary key.
         JSONObject clinicObject = null;
-        if (verificationStringJson.has("clinic_info")) {
+        if (verificationStringJson.has("clinic_info") && !verificationStringJson.isNull("clinic_info")) {
             clinicObject = verificationStringJson.getJSONObject("clinic_info");
         }
         if (clinicObject != null) {

@@ -107,7 +107,7 @@ public class SetUpTask extends AsyncTask<Void, Integer, Integer> {
      */
     private void parseJson(JSONObject responseObj, final Realm realm) throws JSONException {
 
-        JSONObject clinicObj = responseObj.has("clinic_info") ? responseObj.getJSONObject("clinic_info") : null;
+        JSONObject clinicObj = responseObj.has("clinic_info") && !responseObj.isNull("clinic_info") ? responseObj.getJSONObject("clinic_info") : null;
 
         if (clinicObj != null) {
             final Clinic clinic = new Clinic(clinicObj);
