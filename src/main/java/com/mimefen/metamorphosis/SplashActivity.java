@@ -98,9 +98,9 @@ public class SplashActivity extends BaseActivity {
                     SplashActivity.this.onError(result);
                 } else {
                     // Setup is marked done only on success, so a failed load runs again on the
-                    // next launch.
+                    // next launch. A splash that was left meanwhile opens nothing.
                     Preference.setUpDone(SplashActivity.this);
-                    navigateToDashboard();
+                    if (!isDestroyed()) navigateToDashboard();
                 }
             }
         }).execute();
