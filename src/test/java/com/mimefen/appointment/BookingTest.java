@@ -126,6 +126,26 @@ public class BookingTest {
     }
 
     @Test
+    public void aLocationTypedWithoutPickingOneIsAskedForAgain() throws Exception {
+        BackendServer backend = BackendTestSupport.backend();
+        String mobile = loggedIn(RuntimeEnvironment.getApplication(), "pass-44");
+        int memId;
+        try (Realm realm = Realm.getDefaultInstance()) {
+            memId = realm.where(Member.class).equalTo("isPrimaryUser", true).findFirst().getMemId();
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppointmentActivity.class)
+                .putExtra("mem_id", memId).putExtra("ser_id", 31).putExtra("service_name", "Consultation");
+        AppointmentActivity booking = Robolectric.buildActivity(AppointmentActivity.class, intent).setup().get();
+        settle();
+        booking.<EditText>findViewById(R.id.dateTIE).setText("20 May 2031");
+        booking.<EditText>findViewById(R.id.timeATV).setText("Morning (9 AM - 12 PM)");
+        booking.<EditText>findViewById(R.id.locationATV).setText("Harbour Road");
+        booking.findViewById(R.id.bookBtn).performClick();
+        assertTrue(dialogText().contains(String.format(booking.getString(R.string.field_validation), "Location.")));
+        assertTrue(BackendStore.consults(backend, mobile).isEmpty());
+    }
+
+    @Test
     public void aPickedImageIsUploadedAndListedAndRemovedAgain() throws Exception {
         BackendServer backend = BackendTestSupport.backend();
         String mobile = loggedIn(RuntimeEnvironment.getApplication(), "pass-42");

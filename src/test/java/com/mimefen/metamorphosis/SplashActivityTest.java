@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The start: SplashActivity from the launcher, the first run's set-up, then the dashboard. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +81,15 @@ public class SplashActivityTest {
         await(() -> !texts(forYou).isEmpty());
         List<String> services = Arrays.asList("Consultation", "Physiotherapy", "Nutrition counselling");
         assertTrue(texts(forYou).toString(), services.containsAll(texts(forYou)));
+    }
+
+    @Test
+    public void aSplashLeftBeforeTheThreeSecondsOpensNothing() {
+        Preference.setUpDone(RuntimeEnvironment.getApplication());
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test

@@ -94,6 +94,28 @@ public class NotificationScreensTest {
     }
 
     @Test
+    public void theDetailShowsTheStoredDayAndOpensEmptyForANotificationNotStored() {
+        Notification late = new Notification();
+        late.setNtfId(77);
+        late.setType("private");
+        late.setMessage("Late reply");
+        late.setCreatedAt("2024-03-01 23:59:30.999");
+        late.setHasRead(true);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.copyToRealm(late));
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotificationDetailActivity.class);
+        NotificationDetailActivity detail = Robolectric.buildActivity(NotificationDetailActivity.class,
+                new Intent(intent).putExtra("ntf_id", 77)).setup().get();
+        assertEquals("01 Mar 2024", detail.<TextView>findViewById(R.id.postOnTv).getText().toString());
+
+        // a push may name a notification that this device has not pulled yet
+        NotificationDetailActivity missing = Robolectric.buildActivity(NotificationDetailActivity.class,
+                new Intent(intent).putExtra("ntf_id", 987654)).setup().get();
+        assertEquals("", missing.<TextView>findViewById(R.id.descTv).getText().toString());
+    }
+
+    @Test
     public void aDataMessagePostsASystemNotificationThatOpensTheApp() {
         MFirebaseMessagingService service = Robolectric.setupService(MFirebaseMessagingService.class);
         service.onMessageReceived(new RemoteMessage.Builder("1619@fcm.googleapis.com")

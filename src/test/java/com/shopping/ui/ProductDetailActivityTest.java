@@ -16,6 +16,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.mimefen.login.BackendTestSupport;
 import com.mimefen.metamorphosis.R;
 import com.shopping.badge.BadgeDrawable;
+import com.shopping.model.Product;
+import com.shopping.model.Saleable;
 import com.shopping.util.CartHelper;
 
 import org.junit.Test;
@@ -25,7 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailActivityTest {
@@ -57,5 +61,14 @@ public class ProductDetailActivityTest {
         LayerDrawable cartIcon = (LayerDrawable) detail.binding.toolbar.getMenu().findItem(R.id.action_cart).getIcon();
         BadgeDrawable badge = (BadgeDrawable) cartIcon.findDrawableByLayerId(R.id.ic_badge);
         assertEquals("1", ReflectionHelpers.getField(badge, "mCount"));
+
+        // another variant of the same product is a line of its own, and the first line keeps its variant
+        tap(detail.binding.getRoot(), "60 tablets");
+        tap(detail.binding.getRoot(), "Add to cart");
+        List<String> variants = new ArrayList<>();
+        for (Saleable line : CartHelper.INSTANCE.getCart().getItemWithQuantity().keySet()) {
+            variants.add(((Product) line).getSvId());
+        }
+        assertEquals(Arrays.asList("912", "911"), variants);
     }
 }

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Bundle;
 import android.widget.AutoCompleteTextView;
 
 import com.mimefen.cloud.AppConstants;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
@@ -47,7 +49,8 @@ public class SPackageActivityTest {
         await(() -> texts(promotion.binding.packageRecyclerView).contains("Back care"));
         assertTrue(texts(promotion.binding.packageRecyclerView).contains("₹ 5440.⁰⁰")); // 15% off 6400
         tap(promotion.binding.packageRecyclerView, "Buy");
-        ReviewPackageActivity review = next(promotion, ReviewPackageActivity.class);
+        ActivityController<ReviewPackageActivity> reviewScreen = ShopTestSupport.open(promotion, ReviewPackageActivity.class);
+        ReviewPackageActivity review = reviewScreen.get();
         choose(review.binding.memberATV, 0);
         choose(review.binding.locationATV, 1);
         assertTrue(texts(review.binding.getRoot()).containsAll(Arrays.asList(
@@ -58,7 +61,11 @@ public class SPackageActivityTest {
         assertEquals(544000, options.getInt("amount"));
         assertEquals(0, boughtPackages(app).length());
 
-        review.onPaymentSuccess("pay_test_2");
+        // the screen is rebuilt from its saved state while the payment screen is on top
+        Bundle state = new Bundle();
+        reviewScreen.saveInstanceState(state).pause().stop().destroy();
+        Robolectric.buildActivity(ReviewPackageActivity.class, review.getIntent()).setup(state).get()
+                .onPaymentSuccess("pay_test_2");
         await(() -> dialogText().contains("Package purchased"));
         assertEquals("Back care", boughtPackages(app).getJSONObject(0).getString("package_name"));
     }
