@@ -89,6 +89,9 @@ public class UploadImageTask extends AsyncTask<Integer, Void, Integer> {
                 } else {
                     result = fileUploader.uploadConsultFileServer(userMobile, authToken, imageUri, source, String.valueOf(memId));
                 }
+                // No response (the image could not be read or no upload URL came) stays 1.
+                if (result == null)
+                    return errorCode;
                 // A response without error_code counts as success (0).
                 errorCode = result.has("error_code") ? result.getInt("error_code") : 0;
                 if (errorCode == 0) {
