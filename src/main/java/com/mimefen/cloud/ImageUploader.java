@@ -236,9 +236,9 @@ public class ImageUploader {
 	private JSONObject uploadPreImage(String imageURL, Uri uri) {
 
 		JSONObject uploadImage = null;
+		HttpClient httpClient = new DefaultHttpClient();
 		
 		try {
-			HttpClient httpClient = new DefaultHttpClient();
 						
 			httpClient.getConnectionManager().getSchemeRegistry()
 			.register(new Scheme("https", (SSLSocketFactory.getSocketFactory()), 443));
@@ -279,6 +279,8 @@ public class ImageUploader {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 		
 		return uploadImage;
@@ -373,6 +375,7 @@ public class ImageUploader {
 	private JSONObject uploadChatImage(String imageURL, Bundle bundle) {
 
 		JSONObject uploadImage = null;
+		HttpClient httpClient = new DefaultHttpClient();
 		
 		try {
 			
@@ -391,7 +394,6 @@ public class ImageUploader {
 			// extension gives "".
 			String fileExtension = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
 			
-			HttpClient httpClient = new DefaultHttpClient();
 						
 			httpClient.getConnectionManager().getSchemeRegistry()
 			.register(new Scheme("https", (SSLSocketFactory.getSocketFactory()), 443));
@@ -436,6 +438,8 @@ public class ImageUploader {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 		
 		return uploadImage;
