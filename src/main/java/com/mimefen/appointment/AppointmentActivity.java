@@ -680,6 +680,9 @@ public class AppointmentActivity extends BaseActivity implements View.OnClickLis
       case FINISH:
         runOnUiThread(() -> binding.getFileAdapter().finishUpload(uploadFileM));
         break;
+      case ERROR:
+        runOnUiThread(() -> binding.getFileAdapter().removeThis(uploadFileM));
+        break;
     }
   }
 
