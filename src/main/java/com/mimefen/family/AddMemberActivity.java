@@ -70,6 +70,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
     private ActivityAddMemberBinding binding;
     private String fileName;
     private Uri imageUri;
+    private Uri cameraUri;
     /**
      * The picked date is written even when it lies in the future; the dialog only warns. Save
      * rejects it later through Validator.isFutureDOB.
@@ -333,8 +334,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
                     return;
                 }
 
-                // imageUri is null when no photo was chosen, or when the last pick or capture was
-                // cancelled.
+                // imageUri is null when no photo was chosen.
                 AddMemberTask addMemberTask = new AddMemberTask(this, member, imageUri);
                 addMemberTask.withCompleteHandler(new ResultCallback<Integer>() {
                     @Override
@@ -396,7 +396,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
                 try {
                     // A MediaStore entry is created first and its uri stored before launching.
                     // With EXTRA_OUTPUT the camera writes there, and the result handler reads
-                    // imageUri instead of the returned intent. Any failure here shows a toast and
+                    // cameraUri instead of the returned intent. Any failure here shows a toast and
                     // does not launch the camera.
                     String filePath = FileUtils.getOutputMediaFile(this).getPath();
                     Log.i("ImagePath", filePath);
@@ -404,7 +404,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
                     values.put(MediaStore.Images.Media.DATA, filePath);
                     Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                     Log.i("URI", uri.toString());
-                    setImageUri(uri);
+                    cameraUri = uri;
                     picCaptureIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                     startActivityForResult(picCaptureIntent, REQUEST_CODE_CAMERA);
                 } catch (Exception e) {
@@ -418,10 +418,8 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any non-OK result, including a cancelled pick or capture, also drops a photo chosen
-        // earlier.
+        // A non-OK result, such as a cancelled pick or capture, keeps a photo chosen earlier.
         if (resultCode != RESULT_OK) {
-            setImageUri(null);
             return;
         }
         switch (requestCode) {
@@ -443,8 +441,9 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
                 }
                 break;
             case REQUEST_CODE_CAMERA:
-                // imageUri is kept only in a field and not in saved state. It is null here if this
-                // activity was recreated while the camera was open.
+                if (cameraUri != null) setImageUri(cameraUri);
+                // cameraUri is kept only in a field and not in saved state. imageUri is null here
+                // if this activity was recreated while the camera was open.
                 if (imageUri == null) {
                     Toast.makeText(this, getResources().getString(R.string.unable_to_get_image),
                             Toast.LENGTH_SHORT).show();
