@@ -113,6 +113,7 @@ public class FileSearchActivity extends BaseActivity implements View.OnClickList
                 binding.docTypeTIL.setError("*");
                 return;
             }
+            binding.docTypeTIL.setErrorEnabled(false);
 
             // The title may be empty; it is passed through as the search term unchanged.
             String titleStr = binding.titleTIE.getText().toString();
