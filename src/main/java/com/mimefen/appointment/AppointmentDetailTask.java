@@ -85,7 +85,7 @@ public class AppointmentDetailTask extends AsyncTask<Void, Integer, Integer> {
                 String json = response.parseAsString();
 
                 JSONObject responseJson = new JSONObject(json);
-                Log.i(TAG, responseJson.toString());
+                Log.i(TAG, "Consult details received");
 
                 // A body without "error_code" counts as success (0).
                 code = responseJson.has("error_code") ? responseJson.getInt("error_code") : 0;

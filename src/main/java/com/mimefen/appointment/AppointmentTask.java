@@ -117,7 +117,7 @@ public class AppointmentTask extends AsyncTask<Integer, Void, Integer> {
                     .executeUnparsed();
             if (response.getStatusCode() == 200) {
                 String jString = response.parseAsString();
-                Log.e(TAG, jString);
+                Log.e(TAG, "Consult booking answered");
                 JSONObject jsonObject = new JSONObject(jString);
                 // A response without error_code counts as 0.
                 errorCode = jsonObject.has("error_code")?jsonObject.getInt("error_code"):0;

@@ -182,7 +182,7 @@ public class UpdateTransATask extends AsyncTask<Void, JSONObject, Integer> {
       if(response.getStatusCode() == HttpURLConnection.HTTP_OK) {
 
         String json = response.parseAsString();
-        Log.e(TAG, json);
+        Log.e(TAG, "Transaction update answered");
 
         JSONObject result = new JSONObject(json);
         // A body without "error_code" counts as success (0).
@@ -203,7 +203,7 @@ public class UpdateTransATask extends AsyncTask<Void, JSONObject, Integer> {
           }
 
           JSONArray consultsChatA = result.has("consult_chat") && !result.isNull("consult_chat") ? result.getJSONArray("consult_chat") : null;
-          Log.i(TAG, "consultsChatA: " + (consultsChatA != null ? consultsChatA.toString() : ""));
+          Log.i(TAG, "consultsChatA: " + (consultsChatA != null ? consultsChatA.length() : 0));
           if (consultsChatA != null && consultsChatA.length() > 0) {
             for (int j = 0; j < consultsChatA.length(); j++) {
               JSONObject chatObj = consultsChatA.getJSONObject(j);
@@ -279,7 +279,7 @@ public class UpdateTransATask extends AsyncTask<Void, JSONObject, Integer> {
     // "consultation_visit" and "clinic_visit" both fill the Consult table.
     JSONArray consultA = result.has("consultation_visit") && !result.isNull("consultation_visit") ? result.getJSONArray("consultation_visit") : null;
 
-    Log.i(TAG, ""+(consultA != null ? consultA.toString() : ""));
+    Log.i(TAG, "consultA: " + (consultA != null ? consultA.length() : 0));
 
     // Draft consult data kept in the temp realm is dropped once the server copy is stored
     Realm tempRealm = TRealm.getTempRealm();
@@ -297,7 +297,7 @@ public class UpdateTransATask extends AsyncTask<Void, JSONObject, Integer> {
     }
 
     JSONArray consultsChatA = result.has("consult_chat") && !result.isNull("consult_chat") ? result.getJSONArray("consult_chat") : null;
-    Log.i(TAG, "consultsChatA: " + (consultsChatA != null ? consultsChatA.toString() : ""));
+    Log.i(TAG, "consultsChatA: " + (consultsChatA != null ? consultsChatA.length() : 0));
     if (consultsChatA != null && consultsChatA.length() > 0) {
       for (int j = 0; j < consultsChatA.length(); j++) {
         JSONObject chatObj = consultsChatA.getJSONObject(j);
@@ -308,7 +308,7 @@ public class UpdateTransATask extends AsyncTask<Void, JSONObject, Integer> {
     }
 
     JSONArray consultsFileA = result.has("consult_files") && !result.isNull("consult_files") ? result.getJSONArray("consult_files") : null;
-    Log.i(TAG, "consultsFileA: " + (consultsFileA != null ? consultsFileA.toString() : ""));
+    Log.i(TAG, "consultsFileA: " + (consultsFileA != null ? consultsFileA.length() : 0));
     if (consultsFileA != null && consultsFileA.length() > 0) {
       for (int j = 0; j < consultsFileA.length(); j++) {
         JSONObject chatObj = consultsFileA.getJSONObject(j);
@@ -323,7 +323,7 @@ public class UpdateTransATask extends AsyncTask<Void, JSONObject, Integer> {
     // "ht_data" and "consult_ht" both fill HealthTrendData, so a later item with the same key
     // overwrites an earlier one.
     JSONArray htDataString = result.has("ht_data") && !result.isNull("ht_data") ? result.getJSONArray("ht_data") : null;
-    Log.i(TAG, "htDataString: " + (htDataString != null ? htDataString.toString() : ""));
+    Log.i(TAG, "htDataString: " + (htDataString != null ? htDataString.length() : 0));
     if (htDataString != null && htDataString.length() > 0) {
       for (int j = 0; j < htDataString.length(); j++) {
         JSONObject htObj = htDataString.getJSONObject(j);
@@ -333,7 +333,7 @@ public class UpdateTransATask extends AsyncTask<Void, JSONObject, Integer> {
     }
 
     JSONArray htConsultString = result.has("consult_ht") && !result.isNull("consult_ht") ? result.getJSONArray("consult_ht") : null;
-    Log.i(TAG, "htConsultString: " + (htConsultString != null ? htConsultString.toString() : ""));
+    Log.i(TAG, "htConsultString: " + (htConsultString != null ? htConsultString.length() : 0));
     if (htConsultString != null && htConsultString.length() > 0) {
       for (int j = 0; j < htConsultString.length(); j++) {
         JSONObject htObj = htConsultString.getJSONObject(j);

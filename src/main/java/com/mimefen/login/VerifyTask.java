@@ -90,7 +90,7 @@ public class VerifyTask extends AsyncTask<Void, Integer, Integer> {
                 String verificationString = response.parseAsString();
                 JSONObject verificationStringJson = new JSONObject(verificationString);
 
-                Log.i(TAG, verificationStringJson.toString());
+                Log.i(TAG, "Verification answered");
 
                 // An absent "error_code" counts as 0.
                 int responseCode = 0;
@@ -222,7 +222,7 @@ public class VerifyTask extends AsyncTask<Void, Integer, Integer> {
         if (verificationStringJson.has("consult_rx") && !verificationStringJson.isNull("consult_rx")) {
             consultRxArray = verificationStringJson.getJSONArray("consult_rx");
         }
-        Log.i(TAG, consultRxArray != null ? consultRxArray.toString() : "");
+        Log.i(TAG, "consultRx: " + (consultRxArray != null ? consultRxArray.length() : 0));
         if (consultRxArray != null) {
             for (int i = 0; i < consultRxArray.length(); i++) {
                 JSONObject rxObj = consultRxArray.getJSONObject(i);
@@ -236,7 +236,7 @@ public class VerifyTask extends AsyncTask<Void, Integer, Integer> {
         if (verificationStringJson.has("consultation_visit") && !verificationStringJson.isNull("consultation_visit")) {
             consultationArray = verificationStringJson.getJSONArray("consultation_visit");
         }
-        Log.i(TAG, consultationArray != null ? consultationArray.toString() : "");
+        Log.i(TAG, "consultVisit: " + (consultationArray != null ? consultationArray.length() : 0));
         if (consultationArray != null) {
             for (int i = 0; i < consultationArray.length(); i++) {
                 JSONObject consultObj = consultationArray.getJSONObject(i);

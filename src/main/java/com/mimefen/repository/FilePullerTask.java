@@ -70,7 +70,7 @@ public class FilePullerTask extends AsyncTask<Void, Integer, Integer> {
             if (response.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 String result = response.parseAsString();
                 JSONObject jsonObject = new JSONObject(result);
-                Log.i(TAG, jsonObject.toString());
+                Log.i(TAG, "Files received");
 
                 // A response without "error_code" counts as success (0).
                 error_code = jsonObject.has("error_code")

@@ -73,7 +73,7 @@ public class NextPagePullerTask extends AsyncTask<Void, Integer, Integer> {
             if (response.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 String result = response.parseAsString();
                 JSONObject jsonObject = new JSONObject(result);
-                Log.i(TAG, jsonObject.toString());
+                Log.i(TAG, "Files received");
 
                 // A response without "error_code" counts as success (0).
                 int code = jsonObject.has("error_code")
