@@ -93,7 +93,14 @@ public class AppointmentDetailTask extends AsyncTask<Void, Integer, Integer> {
                 if (!ErrorCode.hasError(code)) {
                     // Stored data is changed only when the server reports no error, so a failed
                     // fetch leaves the previous copy in place.
-                    parseJson(responseJson, realm);
+                    realm.beginTransaction();
+                    try {
+                        parseJson(responseJson, realm);
+                        realm.commitTransaction();
+                    } catch (Exception e) {
+                        if (realm.isInTransaction()) realm.cancelTransaction();
+                        throw e;
+                    }
                 }
             }
 
@@ -106,20 +113,17 @@ public class AppointmentDetailTask extends AsyncTask<Void, Integer, Integer> {
     }
 
     /**
-     * Every write runs in its own transaction. If a later entry throws, the clear and all earlier
-     * writes stay committed.
+     * Every write runs inside the caller's single transaction. If a later entry throws, the clear
+     * and all earlier writes are discarded together.
      */
     private void parseJson(JSONObject json, Realm realm) throws JSONException {
 
         //Clear old treatment instructions, chats and diets
-        realm.executeTransaction(realm1 -> {
-            // This removes every row of these types, not just this constId's. All are inserted
-            // with copyToRealm rather than upserted, so without the clear each fetch would add
-            // duplicates.
-            realm1.delete(TreatmentInstruction.class);
-            realm1.delete(ConsultChat.class);
-            realm1.delete(Diet.class);
-        });
+        // This removes every row of these types, not just this constId's. All are inserted with
+        // copyToRealm rather than upserted, so without the clear each fetch would add duplicates.
+        realm.delete(TreatmentInstruction.class);
+        realm.delete(ConsultChat.class);
+        realm.delete(Diet.class);
 
         // A missing key and an explicit JSON null are both treated as absent, and that section is
         // left untouched.
@@ -133,7 +137,7 @@ public class AppointmentDetailTask extends AsyncTask<Void, Integer, Integer> {
 
             // One row per type holds the whole list, in array order.
             TreatmentInstruction ti = new TreatmentInstruction(constId, TreatmentInstruction.Type.POST.toString(), instructions);
-            realm.executeTransaction(realm1 -> realm1.copyToRealm(ti));
+            realm.copyToRealm(ti);
         }
 
         JSONArray preArray = json.has("pretreatment") && !json.isNull("pretreatment") ?
@@ -145,7 +149,7 @@ public class AppointmentDetailTask extends AsyncTask<Void, Integer, Integer> {
             }
 
             TreatmentInstruction ti = new TreatmentInstruction(constId, TreatmentInstruction.Type.PRE.toString(), instructions);
-            realm.executeTransaction(realm1 -> realm1.copyToRealm(ti));
+            realm.copyToRealm(ti);
         }
 
         JSONArray visitsArray = json.has("clinic_visit") && !json.isNull("clinic_visit") ?
@@ -156,7 +160,7 @@ public class AppointmentDetailTask extends AsyncTask<Void, Integer, Integer> {
                 // This is an upsert: a Consult already stored under the same primary key is
                 // overwritten, so repeated fetches don't duplicate visits.
                 final Consult c = new Consult(jo);
-                realm.executeTransaction(realm1 -> realm1.copyToRealmOrUpdate(c));
+                realm.copyToRealmOrUpdate(c);
             }
         }
 
@@ -166,7 +170,7 @@ public class AppointmentDetailTask extends AsyncTask<Void, Integer, Integer> {
             for (int i = 0; i < labArray.length(); i++) {
                 JSONObject jo = labArray.getJSONObject(i);
                 final LabTest lt = new LabTest(jo);
-                realm.executeTransaction(realm1 -> realm1.copyToRealmOrUpdate(lt));
+                realm.copyToRealmOrUpdate(lt);
             }
         }
 
@@ -176,7 +180,7 @@ public class AppointmentDetailTask extends AsyncTask<Void, Integer, Integer> {
             for (int i = 0; i < prescArray.length(); i++) {
                 JSONObject jo = prescArray.getJSONObject(i);
                 final Prescription p = new Prescription(jo);
-                realm.executeTransaction(realm1 -> realm1.copyToRealmOrUpdate(p));
+                realm.copyToRealmOrUpdate(p);
             }
         }
 
@@ -186,7 +190,7 @@ public class AppointmentDetailTask extends AsyncTask<Void, Integer, Integer> {
             for (int i = 0; i < notesArray.length(); i++) {
                 JSONObject jo = notesArray.getJSONObject(i);
                 final ConsultNote note = new ConsultNote(jo);
-                realm.executeTransaction(realm1 -> realm1.copyToRealmOrUpdate(note));
+                realm.copyToRealmOrUpdate(note);
             }
         }
 
@@ -196,7 +200,7 @@ public class AppointmentDetailTask extends AsyncTask<Void, Integer, Integer> {
             for (int i = 0; i < dietArray.length(); i++) {
                 JSONObject jo = dietArray.getJSONObject(i);
                 final Diet d = new Diet(jo);
-                realm.executeTransaction(realm1 -> realm1.copyToRealm(d));
+                realm.copyToRealm(d);
             }
         }
 
@@ -208,7 +212,7 @@ public class AppointmentDetailTask extends AsyncTask<Void, Integer, Integer> {
                 // Follow-up visits share the Consult table with clinic visits. An id present in
                 // both arrays ends up stored from this later array.
                 final Consult consult = new Consult(jo);
-                realm.executeTransaction(realm1 -> realm1.copyToRealmOrUpdate(consult));
+                realm.copyToRealmOrUpdate(consult);
             }
         }
 
@@ -218,7 +222,7 @@ public class AppointmentDetailTask extends AsyncTask<Void, Integer, Integer> {
             for (int i = 0; i < filesArray.length(); i++) {
                 JSONObject jo = filesArray.getJSONObject(i);
                 final ConsultFile cl = new ConsultFile(jo);
-                realm.executeTransaction(realm1 -> realm1.copyToRealmOrUpdate(cl));
+                realm.copyToRealmOrUpdate(cl);
             }
         }
 
@@ -230,7 +234,7 @@ public class AppointmentDetailTask extends AsyncTask<Void, Integer, Integer> {
                 final ConsultChat consultChat = new ConsultChat(jo);
                 // This is a plain insert; it avoids duplicates only because of the clear at the
                 // start.
-                realm.executeTransaction(realm1 -> realm1.copyToRealm(consultChat));
+                realm.copyToRealm(consultChat);
             }
         }
 
@@ -240,7 +244,7 @@ public class AppointmentDetailTask extends AsyncTask<Void, Integer, Integer> {
             for (int i = 0; i < healthArray.length(); i++) {
                 JSONObject jo = healthArray.getJSONObject(i);
                 final HealthTrendData healthTrendData = new HealthTrendData(jo);
-                realm.executeTransaction(realm1 -> realm1.copyToRealmOrUpdate(healthTrendData));
+                realm.copyToRealmOrUpdate(healthTrendData);
             }
         }
 
