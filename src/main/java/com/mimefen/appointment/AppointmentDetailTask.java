@@ -19,6 +19,7 @@ import com.mimefen.model.Prescription;
 import com.mimefen.model.TreatmentInstruction;
 import com.mimefen.utils.ErrorCode;
 import com.mimefen.utils.Preference;
+import com.mimefen.utils.Utils;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -77,7 +78,7 @@ public class AppointmentDetailTask extends AsyncTask<Void, Integer, Integer> {
             HttpResponse response = AppConstants.getApiServiceHandle().patFetchConsultDetails()
                     .setEmail(Preference.userMobile(context))
                     .setSessionKey(Preference.userToken(context))
-                    .setHcoId(String.valueOf(1619))
+                    .setHcoId(String.valueOf(Utils.HCO_ID))
                     .setConstId(String.valueOf(constId))
                     .executeUnparsed();
 

@@ -17,6 +17,7 @@ import com.mimefen.model.LabTest;
 import com.mimefen.model.Prescription;
 import com.mimefen.utils.ErrorCode;
 import com.mimefen.utils.Preference;
+import com.mimefen.utils.Utils;
 
 import io.realm.Realm;
 
@@ -59,7 +60,7 @@ public class AppointmentPullerTask extends AsyncTask<Void, Integer, Integer> {
             HttpResponse response = AppConstants.getApiServiceHandle().patAllConsultsList()
                     .setEmail(Preference.userMobile(context))
                     .setSessionKey(Preference.userToken(context))
-                    .setHcoId(String.valueOf(1619))
+                    .setHcoId(String.valueOf(Utils.HCO_ID))
                     .executeUnparsed();
 
             if (response.getStatusCode() == HttpURLConnection.HTTP_OK) {

@@ -15,6 +15,7 @@ import com.mimefen.model.UploadFileM;
 import com.mimefen.utils.ErrorCode;
 import com.mimefen.utils.FileUtils;
 import com.mimefen.utils.Preference;
+import com.mimefen.utils.Utils;
 
 import io.realm.Realm;
 
@@ -104,7 +105,7 @@ public class AppointmentTask extends AsyncTask<Integer, Void, Integer> {
                     .setApptDate(since)
                     .setHcpId(String.valueOf(hcpId))
                     .setFiles(strings)
-                    .setHcoId(String.valueOf(1619))
+                    .setHcoId(String.valueOf(Utils.HCO_ID))
                     .setPatMemId(String.valueOf(memId))
                     .setPatUserId(String.valueOf(userId))
                     .setConsultationNotes(comments)

@@ -15,6 +15,7 @@ import com.mimefen.model.Member;
 import com.mimefen.model.Service;
 import com.mimefen.utils.ErrorCode;
 import com.mimefen.utils.Preference;
+import com.mimefen.utils.Utils;
 
 import io.realm.Case;
 import io.realm.Realm;
@@ -207,7 +208,7 @@ public class OrderGeneratorATask extends AsyncTask<Void, Void, Integer> {
                     .setSessionKey(Preference.userToken(context))
                     .setMemId(String.valueOf(memId))
                     .setServId(consultService!=null?String.valueOf(consultService.getSerId()):"0")
-                    .setHcoId(String.valueOf(1619))
+                    .setHcoId(String.valueOf(Utils.HCO_ID))
                     .executeUnparsed();
             // For any other status nothing is parsed, onDataReceived is not called and the code
             // stays 1.

@@ -12,6 +12,7 @@ import com.mimefen.model.HcpFee;
 import com.mimefen.model.HcpProfile;
 import com.mimefen.utils.ErrorCode;
 import com.mimefen.utils.Preference;
+import com.mimefen.utils.Utils;
 
 import io.realm.Realm;
 
@@ -54,7 +55,7 @@ public class RefreshCareTeamTask extends AsyncTask<Void, Integer, Integer> {
                     .patGetCareTeam()
                     .setEmail(Preference.userMobile(context))
                     .setSessionKey(Preference.userToken(context))
-                    .setHcoId(String.valueOf(1619))
+                    .setHcoId(String.valueOf(Utils.HCO_ID))
                     .executeUnparsed();
             if (httpResponse.getStatusCode() == 200) {
                 String respStr = httpResponse.parseAsString();

@@ -13,6 +13,7 @@ import com.mimefen.model.HcpFee;
 import com.mimefen.model.HcpProfile;
 import com.mimefen.utils.ErrorCode;
 import com.mimefen.utils.Preference;
+import com.mimefen.utils.Utils;
 
 import io.realm.Realm;
 
@@ -61,7 +62,7 @@ public class RefreshFeeTask extends AsyncTask<Integer, Void, Integer> {
                     .patGetTherapistInfo()
                     .setEmail(Preference.userMobile(context))
                     .setSessionKey(Preference.userToken(context))
-                    .setHcoId(String.valueOf(1619))
+                    .setHcoId(String.valueOf(Utils.HCO_ID))
                     .setHcpId(String.valueOf(hcpId))
                     .executeUnparsed();
             if (response.getStatusCode() == 200) {

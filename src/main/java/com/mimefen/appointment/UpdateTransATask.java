@@ -177,7 +177,7 @@ public class UpdateTransATask extends AsyncTask<Void, JSONObject, Integer> {
       // executeUnparsed returns the raw body, which is read below as JSONObject instead of a
       // generated model.
       HttpResponse response = AppConstants.getApiServiceHandle().patUpdTransactionOrderRV(orderListContainer).setUsername(Preference.userMobile(context))
-              .setSessionKey(Preference.userToken(context)).setHcoId(String.valueOf(1619)).setServId("").executeUnparsed();
+              .setSessionKey(Preference.userToken(context)).setHcoId(String.valueOf(Utils.HCO_ID)).setServId("").executeUnparsed();
 
       if(response.getStatusCode() == HttpURLConnection.HTTP_OK) {
 

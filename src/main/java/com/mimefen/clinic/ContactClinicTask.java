@@ -10,6 +10,7 @@ import com.google.api.client.http.HttpResponse;
 import com.mimefen.base.ResultHandler;
 import com.mimefen.cloud.AppConstants;
 import com.mimefen.utils.Preference;
+import com.mimefen.utils.Utils;
 
 import org.json.JSONObject;
 
@@ -57,7 +58,7 @@ public class ContactClinicTask extends AsyncTask<Void, Integer, Integer> {
             HttpResponse response = AppConstants.getApiServiceHandle().patHCOEnquiry()
                     .setUsername(Preference.userMobile(context))
                     .setSessionKey(Preference.userToken(context))
-                    .setHcoId(String.valueOf(1619))
+                    .setHcoId(String.valueOf(Utils.HCO_ID))
                     .setMessage(serviceName + " - " + message)
                     .executeUnparsed();
             if (response.getStatusCode() == 200) {

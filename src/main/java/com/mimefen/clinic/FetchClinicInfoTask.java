@@ -8,6 +8,7 @@ import com.google.api.client.http.HttpResponse;
 import com.mimefen.base.ResultHandler;
 import com.mimefen.cloud.AppConstants;
 import com.mimefen.utils.ErrorCode;
+import com.mimefen.utils.Utils;
 
 import io.realm.Realm;
 
@@ -47,7 +48,7 @@ public class FetchClinicInfoTask extends AsyncTask<Void, Integer, Integer> {
         try (Realm r = Realm.getDefaultInstance()) {
             HttpResponse response = AppConstants.getApiServiceHandle()
                     .patFetchClinicInfo()
-                    .setHcoId(String.valueOf(1619))
+                    .setHcoId(String.valueOf(Utils.HCO_ID))
                     .executeUnparsed();
             if (response.getStatusCode() == 200) {
                 String json = response.parseAsString();

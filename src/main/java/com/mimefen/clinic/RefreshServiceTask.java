@@ -11,6 +11,7 @@ import com.mimefen.model.Department;
 import com.mimefen.model.Service;
 import com.mimefen.model.ServiceCategory;
 import com.mimefen.utils.ErrorCode;
+import com.mimefen.utils.Utils;
 
 import io.realm.Realm;
 
@@ -49,7 +50,7 @@ public class RefreshServiceTask extends AsyncTask<Void, Integer, Integer> {
         // Realm instances are tied to the thread that opened them, so this task opens its own and
         // try-with-resources closes it on every path.
         try (Realm realm = Realm.getDefaultInstance()) {
-            HttpResponse httpResponse = AppConstants.getApiServiceHandle().patFetchClinicServices().setHcoId(String.valueOf(1619)).executeUnparsed();
+            HttpResponse httpResponse = AppConstants.getApiServiceHandle().patFetchClinicServices().setHcoId(String.valueOf(Utils.HCO_ID)).executeUnparsed();
             if (httpResponse.getStatusCode() == 200) {
                 String json = httpResponse.parseAsString();
                 Log.e(TAG, json);

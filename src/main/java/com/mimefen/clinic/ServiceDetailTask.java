@@ -9,6 +9,7 @@ import com.mimefen.base.ResultHandler;
 import com.mimefen.cloud.AppConstants;
 import com.mimefen.model.Service;
 import com.mimefen.utils.ErrorCode;
+import com.mimefen.utils.Utils;
 
 import io.realm.Realm;
 
@@ -48,7 +49,7 @@ public class ServiceDetailTask extends AsyncTask<Void, Integer, Integer> {
         int errorCode = 1;
         // Own Realm for this background thread, closed by try-with-resources.
         try (Realm realm = Realm.getDefaultInstance()) {
-            HttpResponse httpResponse = AppConstants.getApiServiceHandle().patGetServiceDetails().setHcoId(String.valueOf(1619)).setServId(String.valueOf(servId)).executeUnparsed();
+            HttpResponse httpResponse = AppConstants.getApiServiceHandle().patGetServiceDetails().setHcoId(String.valueOf(Utils.HCO_ID)).setServId(String.valueOf(servId)).executeUnparsed();
             if (httpResponse.getStatusCode() == 200) {
                 String json = httpResponse.parseAsString();
                 Log.e(TAG, json);

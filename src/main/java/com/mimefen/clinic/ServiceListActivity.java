@@ -30,6 +30,7 @@ import com.mimefen.model.Watch;
 import com.mimefen.network.Network;
 import com.mimefen.utils.ErrorCode;
 import com.mimefen.utils.Preference;
+import com.mimefen.utils.Utils;
 
 import io.realm.Case;
 import io.realm.Realm;
@@ -250,7 +251,7 @@ public class ServiceListActivity extends BaseActivity
                             // Lowest deptId among departments with this hcoId; used when no
                             // positive department id was passed.
                             Department department = r.where(Department.class)
-                                    .equalTo("hcoId", 1619)
+                                    .equalTo("hcoId", Utils.HCO_ID)
                                     .sort("deptId")
                                     .findFirst();
                             if (department != null) {
@@ -355,7 +356,7 @@ public class ServiceListActivity extends BaseActivity
             try (Realm realm = Realm.getDefaultInstance()) {
                 realm.executeTransaction(r -> {
                 RealmResults<Department> departmentResults = r.where(Department.class)
-                        .equalTo("hcoId", 1619)
+                        .equalTo("hcoId", Utils.HCO_ID)
                         .findAll();
 
                 if (!departmentResults.isEmpty()) {

@@ -11,6 +11,7 @@ import com.mimefen.base.ResultHandler;
 import com.mimefen.cloud.AppConstants;
 import com.mimefen.utils.MathUtils;
 import com.mimefen.utils.Preference;
+import com.mimefen.utils.Utils;
 
 import org.json.JSONObject;
 
@@ -60,7 +61,7 @@ public class CouponValidatorTask extends AsyncTask<Void, Void, Integer> {
                     AppConstants.getApiServiceHandle().patValidateCoupon()
                             .setUsername(Preference.userMobile(context))
                             .setSessionKey(Preference.userToken(context))
-                            .setHcpId(hcpId).setHcoId(String.valueOf(1619))
+                            .setHcpId(hcpId).setHcoId(String.valueOf(Utils.HCO_ID))
                             .setCouponCode(couponCode)
                             .executeUnparsed();
 
