@@ -3,6 +3,7 @@ package com.mimefen.cloud;
 import com.appspot.wayumd.loginSnS.LoginSnS;
 import com.google.api.client.http.javanet.NetHttpTransport;
 import com.google.api.client.json.gson.GsonFactory;
+import com.mimefen.metamorphosis.Metamorphosis;
 
 /**
  * Holds the one backend client of the app. Its root URL comes from the system property
@@ -22,7 +23,7 @@ public class AppConstants {
 
     private static LoginSnS buildServiceHandle() {
         LoginSnS.Builder builder = new LoginSnS.Builder(new NetHttpTransport(),
-                GsonFactory.getDefaultInstance(), null).setApplicationName("Metamorphosis");
+                GsonFactory.getDefaultInstance(), null).setApplicationName(Metamorphosis.APP_NAME);
         String rootUrl = System.getProperty("backend.rootUrl");
         if (rootUrl != null && !rootUrl.isEmpty()) {
             builder.setRootUrl(rootUrl);
