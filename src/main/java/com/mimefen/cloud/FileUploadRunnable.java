@@ -26,6 +26,7 @@ import org.apache.http.conn.ssl.SSLSocketFactory;
 import org.apache.http.entity.mime.HttpMultipartMode;
 import org.apache.http.entity.mime.content.ByteArrayBody;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.params.CoreProtocolPNames;
 import org.apache.http.util.EntityUtils;
 import org.apache.http.util.TextUtils;
 import org.json.JSONException;
@@ -158,7 +159,7 @@ public class FileUploadRunnable implements Runnable {
                     .register(new Scheme("https", (SSLSocketFactory.getSocketFactory()), 443));
 
             httpClient.getParams().setParameter(
-                    "http.protocol.version", HttpVersion.HTTP_1_1);
+                    CoreProtocolPNames.PROTOCOL_VERSION, HttpVersion.HTTP_1_1);
 
             MMultipartEntity multipartEntity = new MMultipartEntity(
                     HttpMultipartMode.BROWSER_COMPATIBLE,

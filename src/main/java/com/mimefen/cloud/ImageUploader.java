@@ -30,6 +30,7 @@ import org.apache.http.entity.mime.MultipartEntity;
 import org.apache.http.entity.mime.content.ByteArrayBody;
 import org.apache.http.entity.mime.content.StringBody;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.params.CoreProtocolPNames;
 import org.apache.http.util.EntityUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -131,7 +132,7 @@ public class ImageUploader {
 			.register(new Scheme("https", (SSLSocketFactory.getSocketFactory()), 443));
 			
 			httpClient.getParams().setParameter(
-					"http.protocol.version", HttpVersion.HTTP_1_1);
+					CoreProtocolPNames.PROTOCOL_VERSION, HttpVersion.HTTP_1_1);
 			
 			MultipartEntity multipartEntity = new MultipartEntity(
 					HttpMultipartMode.BROWSER_COMPATIBLE);
@@ -244,7 +245,7 @@ public class ImageUploader {
 			.register(new Scheme("https", (SSLSocketFactory.getSocketFactory()), 443));
 			
 			httpClient.getParams().setParameter(
-					"http.protocol.version", HttpVersion.HTTP_1_1);
+					CoreProtocolPNames.PROTOCOL_VERSION, HttpVersion.HTTP_1_1);
 			
 			MultipartEntity multipartEntity = new MultipartEntity(
 					HttpMultipartMode.BROWSER_COMPATIBLE);
@@ -399,7 +400,7 @@ public class ImageUploader {
 			.register(new Scheme("https", (SSLSocketFactory.getSocketFactory()), 443));
 			
 			httpClient.getParams().setParameter(
-					"http.protocol.version", HttpVersion.HTTP_1_1);
+					CoreProtocolPNames.PROTOCOL_VERSION, HttpVersion.HTTP_1_1);
 			
 			MultipartEntity multipartEntity = new MultipartEntity(
 					HttpMultipartMode.BROWSER_COMPATIBLE);
