@@ -721,11 +721,11 @@ public class PaymentAppointmentActivity extends BaseActivity implements View.OnC
 
             Log.i(TAG, "Payment failed: " + i + " " + s);
             switch (i) {
-                case 0:
+                case Checkout.PAYMENT_CANCELED:
                     DialogUtils.singleBtnDialog(PaymentAppointmentActivity.this, "Status", getString(R.string.payment_cancel));
                     break;
                 case 1:
-                case 2:
+                case Checkout.NETWORK_ERROR:
                     DialogUtils.singleBtnDialog(PaymentAppointmentActivity.this, "Status", getString(R.string.payment_failed));
                     break;
             }
