@@ -60,12 +60,11 @@ public class FileLinearLayout extends LinearLayout{
     }
 
     private void addFileToView(List<ConsultFile> consultFile) {
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT; the same params object is shared by this
-        // layout and every row.
-        LayoutParams layoutParams = new LayoutParams(-1, -2);
+        // The same params object is shared by this layout and every row.
+        LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         this.setLayoutParams(layoutParams);
-        // 1 is VERTICAL, so files stack one per row in list order.
-        this.setOrientation(1);
+        // Files stack one per row in list order.
+        this.setOrientation(LinearLayout.VERTICAL);
         for (int i = 0; i < consultFile.size(); i++) {
             String blobKey = consultFile.get(i).getBlobKey();
             View view = LayoutInflater.from(this.getContext()).inflate(R.layout.item_file_chat, null, false);

@@ -22,8 +22,8 @@ public class FillLinearLayoutManager extends LinearLayoutManager {
     // force items to align match parent.
     @Override
     public RecyclerView.LayoutParams generateDefaultLayoutParams() {
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height; these apply to children whose
-        // own layout params are missing.
-        return new RecyclerView.LayoutParams(-1, -2);
+        // These apply to children whose own layout params are missing.
+        return new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT,
+                RecyclerView.LayoutParams.WRAP_CONTENT);
     }
 }
