@@ -250,7 +250,7 @@ SelectDoctorAdapter.OnDoctorSelect{
                             HcpFee hcpFee = r.where(HcpFee.class).equalTo("hcpId", hcp.realmGet$hcpId()).findFirst();
                             // Copies are detached from Realm, so they stay usable on the UI thread
                             // after the instance closes at the end of this method.
-                            hcpFee = hcpFee == null ? null : (HcpFee) r.copyFromRealm(hcpFee);
+                            hcpFee = hcpFee == null ? null : r.copyFromRealm(hcpFee);
                             hcp = r.copyFromRealm(hcp);
                             map.put(hcp, hcpFee);
                             list.add(map);

@@ -381,7 +381,7 @@ public class ImageUploader {
 		try {
 			
 			HttpPost httpPost = new HttpPost(imageURL);
-			Uri uri = (Uri) bundle.getParcelable("image_uri");
+			Uri uri = bundle.getParcelable("image_uri");
 			
 			int const_id = bundle.getInt("const_id");
 			int hcp_id = bundle.getInt("hcp_id");

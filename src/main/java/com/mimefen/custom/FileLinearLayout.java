@@ -90,7 +90,7 @@ public class FileLinearLayout extends LinearLayout{
     private final View.OnClickListener onClickListener = view -> {
         Log.i(TAG, " onClicked ");
         if(view instanceof ShapeableImageView){
-            String thisBlobkey =(String) ((ShapeableImageView) view).getTag();
+            String thisBlobkey =(String) view.getTag();
 
             Message message = new Message();
             message.obj = thisBlobkey;
