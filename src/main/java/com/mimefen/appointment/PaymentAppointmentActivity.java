@@ -286,7 +286,6 @@ public class PaymentAppointmentActivity extends BaseActivity implements View.OnC
                 amount = (quickConsult ? hcpFee.getQcFeeUSD() : hcpFee.getConsultFeeUSD());
             }
 
-            StringBuilder finalName = name;
             double finalAmount = amount;
             String finalConsultationFee = consultationFee;
             Handler h = new Handler(Looper.getMainLooper());
@@ -299,7 +298,7 @@ public class PaymentAppointmentActivity extends BaseActivity implements View.OnC
                                         .placeholder(R.drawable.ic_doctor_placeholder_color))
                         .into(binding.careTeamInclude.profileImageView);
 
-                binding.careTeamInclude.drNameTv.setText(finalName.toString());
+                binding.careTeamInclude.drNameTv.setText(name.toString());
                 binding.careTeamInclude.specialityTv.setText(speciality);
 
                 binding.careTeamInclude.consultationFeeTv.setText(finalConsultationFee);

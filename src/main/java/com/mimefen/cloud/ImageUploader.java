@@ -75,8 +75,7 @@ public class ImageUploader {
 		}
 		
 		if (uploadURL != null && !uploadURL.equals("")) {
-			JSONObject uploadImage = uploadImage(uploadURL, imageURI);
-			return uploadImage;
+			return uploadImage(uploadURL, imageURI);
 		} 
 		
 		return null;
@@ -108,8 +107,7 @@ public class ImageUploader {
 		}
 
 		if (uploadURL != null && !uploadURL.equals("")) {
-			JSONObject uploadImage = uploadImage(uploadURL, imageURI);
-			return uploadImage;
+			return uploadImage(uploadURL, imageURI);
 		}
 
 		return null;
@@ -223,8 +221,7 @@ public class ImageUploader {
 			uploadURL = defaultURi.has("uploadURL")? defaultURi.getString("uploadURL") : null;
 		
 		if (uploadURL != null && !uploadURL.equals("")) {
-			JSONObject uploadImage = uploadPreImage(uploadURL, imageURI);
-			return uploadImage;
+			return uploadPreImage(uploadURL, imageURI);
 		} 
 		
 		return null;
@@ -360,8 +357,7 @@ public class ImageUploader {
 		}
 		
 		if (uploadURL != null && !uploadURL.equals("")) {
-			JSONObject uploadImage = uploadChatImage(uploadURL, bundle);
-			return uploadImage;
+			return uploadChatImage(uploadURL, bundle);
 		} 
 		
 		return null;

@@ -193,7 +193,6 @@ public class FileUploaderTask extends AsyncTask<Integer, String, Integer> {
             httpclient.getConnectionManager().shutdown();
         }
         Log.i("CloudStorage", result);
-        JSONObject jsonObject = new JSONObject(result);
-        return jsonObject;
+        return new JSONObject(result);
     }
 }

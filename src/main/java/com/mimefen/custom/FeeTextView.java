@@ -35,8 +35,7 @@ public class FeeTextView extends androidx.appcompat.widget.AppCompatTextView {
                 // are dropped.
                 for (int i = 0; i< afterDot.length(); i++){
                     char c = afterDot.charAt(i);
-                    String n = toSuperScript(c);
-                    feeText.append(n);
+                    feeText.append(toSuperScript(c));
                 }
                 if(array[1].length() == 1){
                     feeText.append("⁰");
