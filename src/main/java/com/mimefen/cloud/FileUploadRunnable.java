@@ -70,11 +70,11 @@ public class FileUploadRunnable implements Runnable {
             this.fileUploadListener.reporterFileStatus(OnFileUploadListener.State.START, this.uploadFileM);
 
         CloudStorage cs = new CloudStorage(mContext);
-        JSONObject defaultURi;
+        JSONObject uploadUrlResponse;
 
         try {
 
-            defaultURi = cs.getUploadURLForConsultFile(
+            uploadUrlResponse = cs.getUploadURLForConsultFile(
                     userMobile,
                     userToken,
                     FileUtils.FileSource.CONSULT.toString(),
@@ -84,13 +84,13 @@ public class FileUploadRunnable implements Runnable {
             int res_code = 0;
             // A missing error_code counts as success (0). A null result from
             // getUploadURLForConsultFile throws here and ends in the catch below.
-            res_code = defaultURi.has("error_code") ? defaultURi.getInt("error_code") : 0;
+            res_code = uploadUrlResponse.has("error_code") ? uploadUrlResponse.getInt("error_code") : 0;
 
 
             if (res_code == 0) {
                 // A missing or empty uploadURL falls to the else branch: ERROR, then the listener
                 // is asked to interrupt its thread group.
-                String uploadURL = defaultURi.has("uploadURL") ? ParseUtils.parseString(defaultURi.getString("uploadURL")) : "";
+                String uploadURL = uploadUrlResponse.has("uploadURL") ? ParseUtils.parseString(uploadUrlResponse.getString("uploadURL")) : "";
 
                 if (!TextUtils.isEmpty(uploadURL)) {
                     JSONObject uploadImage = uploadImage(uploadURL, this.uploadFileM);

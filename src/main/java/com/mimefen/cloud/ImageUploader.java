@@ -56,9 +56,9 @@ public class ImageUploader {
 	 */
 	public JSONObject uploadImage2Server(String userMobile, String userToken, Uri imageURI, String fileSourceType) throws JSONException{		
 		CloudStorage cs = new CloudStorage(mContext);
-		JSONObject defaultURi;
+		JSONObject uploadUrlResponse;
 		
-		defaultURi = cs.getUploadURL(
+		uploadUrlResponse = cs.getUploadURL(
 				userMobile, 
 				userToken, 
 				fileSourceType);
@@ -67,11 +67,11 @@ public class ImageUploader {
 		int res_code = 0;
 		
 		// Check if works fine!
-		res_code = defaultURi.has("error_code")? defaultURi.getInt("error_code") : 0;
+		res_code = uploadUrlResponse.has("error_code")? uploadUrlResponse.getInt("error_code") : 0;
 		if (res_code != 0) {
-			return defaultURi;
+			return uploadUrlResponse;
 		} else {
-			uploadURL = defaultURi.has("uploadURL")? defaultURi.getString("uploadURL") : null;
+			uploadURL = uploadUrlResponse.has("uploadURL")? uploadUrlResponse.getString("uploadURL") : null;
 		}
 		
 		if (uploadURL != null && !uploadURL.equals("")) {
@@ -87,9 +87,9 @@ public class ImageUploader {
 	 */
 	public JSONObject uploadConsultFileServer(String userMobile, String userToken, Uri imageURI, String fileSourceType, String memId) throws JSONException{
 		CloudStorage cs = new CloudStorage(mContext);
-		JSONObject defaultURi;
+		JSONObject uploadUrlResponse;
 
-		defaultURi = cs.getUploadURLForConsultFile(
+		uploadUrlResponse = cs.getUploadURLForConsultFile(
 				userMobile,
 				userToken,
 				fileSourceType,
@@ -99,11 +99,11 @@ public class ImageUploader {
 		int res_code = 0;
 
 		// Check if works fine!
-		res_code = defaultURi.has("error_code")? defaultURi.getInt("error_code") : 0;
+		res_code = uploadUrlResponse.has("error_code")? uploadUrlResponse.getInt("error_code") : 0;
 		if (res_code != 0) {
-			return defaultURi;
+			return uploadUrlResponse;
 		} else {
-			uploadURL = defaultURi.has("uploadURL")? defaultURi.getString("uploadURL") : null;
+			uploadURL = uploadUrlResponse.has("uploadURL")? uploadUrlResponse.getString("uploadURL") : null;
 		}
 
 		if (uploadURL != null && !uploadURL.equals("")) {
@@ -209,16 +209,16 @@ public class ImageUploader {
 	 */
 	public JSONObject uploadPreImage2Server(String userMobile, String userToken, Uri imageURI, String fileSourceType) throws JSONException{		
 		CloudStorage cs = new CloudStorage(mContext);
-		JSONObject defaultURi;
+		JSONObject uploadUrlResponse;
 		
-		defaultURi = cs.getUploadURL(
+		uploadUrlResponse = cs.getUploadURL(
 				userMobile, 
 				userToken, 
 				fileSourceType);
 		
 		String uploadURL = null;
 		
-			uploadURL = defaultURi.has("uploadURL")? defaultURi.getString("uploadURL") : null;
+			uploadURL = uploadUrlResponse.has("uploadURL")? uploadUrlResponse.getString("uploadURL") : null;
 		
 		if (uploadURL != null && !uploadURL.equals("")) {
 			return uploadPreImage(uploadURL, imageURI);
@@ -337,9 +337,9 @@ public class ImageUploader {
 		String fileSourceType = bundle.getString("source");
 		
 		CloudStorage cs = new CloudStorage(mContext);
-		JSONObject defaultURi;
+		JSONObject uploadUrlResponse;
 		
-		defaultURi = cs.getUploadURLForConsultFile(
+		uploadUrlResponse = cs.getUploadURLForConsultFile(
 				userMobile, 
 				userToken, 
 				fileSourceType, 
@@ -349,11 +349,11 @@ public class ImageUploader {
 		int res_code = 0;
 		
 		// Check if works fine!
-		res_code = defaultURi.has("error_code")? defaultURi.getInt("error_code") : 0;
+		res_code = uploadUrlResponse.has("error_code")? uploadUrlResponse.getInt("error_code") : 0;
 		if (res_code != 0) {
-			return defaultURi;
+			return uploadUrlResponse;
 		} else {
-			uploadURL = defaultURi.has("uploadURL")? defaultURi.getString("uploadURL") : null;
+			uploadURL = uploadUrlResponse.has("uploadURL")? uploadUrlResponse.getString("uploadURL") : null;
 		}
 		
 		if (uploadURL != null && !uploadURL.equals("")) {
