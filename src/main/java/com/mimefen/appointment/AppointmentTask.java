@@ -82,7 +82,7 @@ public class AppointmentTask extends AsyncTask<Integer, Void, Integer> {
     }
 
     @Override
-    protected Integer doInBackground(Integer... voids) {
+    protected Integer doInBackground(Integer... params) {
         // Stays 1 when the status is not 200 or when the call or the JSON parsing throws.
         int errorCode = 1;
         // Try-with-resources closes this thread's Realm instance whatever path the body takes.
@@ -150,11 +150,11 @@ public class AppointmentTask extends AsyncTask<Integer, Void, Integer> {
     }
 
     @Override
-    protected void onPostExecute(Integer integer) {
-        super.onPostExecute(integer);
+    protected void onPostExecute(Integer errorCode) {
+        super.onPostExecute(errorCode);
         dismissDialog();
         if (resultHandler != null) {
-            resultHandler.onCompletion(integer);
+            resultHandler.onCompletion(errorCode);
         }
     }
 

@@ -298,11 +298,11 @@ public class OrderGeneratorATask extends AsyncTask<Void, Void, Integer> {
     }
 
     @Override
-    protected void onPostExecute(Integer success) {
-        super.onPostExecute(success);
+    protected void onPostExecute(Integer errorCode) {
+        super.onPostExecute(errorCode);
         dismissDialog();
         if (resultHandler != null) {
-            resultHandler.onCompletion(success);
+            resultHandler.onCompletion(errorCode);
         }
     }
     /**

@@ -105,10 +105,10 @@ public class RefreshCareTeamTask extends AsyncTask<Void, Integer, Integer> {
     }
 
     @Override
-    protected void onPostExecute(Integer success) {
-        super.onPostExecute(success);
+    protected void onPostExecute(Integer errorCode) {
+        super.onPostExecute(errorCode);
         if (resultHandler != null) {
-            resultHandler.onCompletion(success);
+            resultHandler.onCompletion(errorCode);
         }
     }
 }

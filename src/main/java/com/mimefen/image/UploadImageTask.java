@@ -121,11 +121,11 @@ public class UploadImageTask extends AsyncTask<Integer, Void, Integer> {
     }
 
     @Override
-    protected void onPostExecute(Integer integer) {
-        super.onPostExecute(integer);
+    protected void onPostExecute(Integer errorCode) {
+        super.onPostExecute(errorCode);
         dismissDialog();
         if (resultHandler != null)
-            resultHandler.onCompletion(integer);
+            resultHandler.onCompletion(errorCode);
     }
 
     private void dismissDialog() {
