@@ -137,8 +137,8 @@ public class AppointmentPullerTask extends AsyncTask<Void, Integer, Integer> {
         if (notes != null && notes.length() > 0) {
             for (int i = 0; i < notes.length(); i++) {
                 JSONObject consultObject = notes.getJSONObject(i);
-                final ConsultNote notesRealm = new ConsultNote(consultObject);
-                realm.copyToRealmOrUpdate(notesRealm);
+                final ConsultNote consultNote = new ConsultNote(consultObject);
+                realm.copyToRealmOrUpdate(consultNote);
             }
         }
 
@@ -175,9 +175,9 @@ public class AppointmentPullerTask extends AsyncTask<Void, Integer, Integer> {
         if (consult_chats != null && consult_chats.length() > 0) {
             for (int i = 0; i < consult_chats.length(); i++) {
                 JSONObject consultObject = consult_chats.getJSONObject(i);
-                final ConsultChat consult = new ConsultChat(consultObject);
+                final ConsultChat consultChat = new ConsultChat(consultObject);
                 // Plain insert, as with diets. The ConsultChat table was emptied above.
-                realm.copyToRealm(consult);
+                realm.copyToRealm(consultChat);
             }
         }
 

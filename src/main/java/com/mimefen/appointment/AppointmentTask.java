@@ -134,8 +134,8 @@ public class AppointmentTask extends AsyncTask<Integer, Void, Integer> {
                             ? jsonObject.getJSONArray("clinic_visit") : null;
                     if (jsonArray != null) {
                         for (int j = 0; j < jsonArray.length(); j++) {
-                            JSONObject jChat = jsonArray.getJSONObject(j);
-                            final Consult model = new Consult(jChat);
+                            JSONObject consultObject = jsonArray.getJSONObject(j);
+                            final Consult model = new Consult(consultObject);
                             // One transaction per consult. A row with the same primary key is
                             // replaced rather than duplicated.
                             realm.executeTransaction(r -> r.copyToRealmOrUpdate(model));

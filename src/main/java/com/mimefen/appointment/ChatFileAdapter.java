@@ -81,11 +81,11 @@ public class ChatFileAdapter extends RecyclerView.Adapter<ChatFileAdapter.ViewHo
          * Holders are recycled, so every bind resets all three visibilities. The placeholder shows
          * until the image loads or if it fails.
          */
-        void bind(final ConsultChat uploadFileM) {
+        void bind(final ConsultChat consultChat) {
             fileBinding.itemFrameLayout.setVisibility(View.VISIBLE);
             fileBinding.addItemFrameLayout.setVisibility(View.GONE);
             fileBinding.removeImageView.setVisibility(View.GONE);
-            String url = String.format(AppConstants.filesRoot("https://files.example") + "/servefiles?blob_key=%s", uploadFileM.getBlobKey());
+            String url = String.format(AppConstants.filesRoot("https://files.example") + "/servefiles?blob_key=%s", consultChat.getBlobKey());
             Glide.with(fileBinding.getRoot().getContext()).load(url)
                     .apply(new RequestOptions().placeholder(R.drawable.ic_file)).into(fileBinding.fileImageView);
         }

@@ -311,8 +311,8 @@ public class UpdateTransATask extends AsyncTask<Void, JSONObject, Integer> {
     Log.i(TAG, "consultsFileA: " + (consultsFileA != null ? consultsFileA.length() : 0));
     if (consultsFileA != null && consultsFileA.length() > 0) {
       for (int j = 0; j < consultsFileA.length(); j++) {
-        JSONObject chatObj = consultsFileA.getJSONObject(j);
-        ConsultFile file = new ConsultFile(chatObj);
+        JSONObject fileObj = consultsFileA.getJSONObject(j);
+        ConsultFile file = new ConsultFile(fileObj);
         realm.executeTransaction(r -> r.copyToRealmOrUpdate(file));
       }
       // Draft files are removed only when the server sent at least one file.
@@ -322,21 +322,21 @@ public class UpdateTransATask extends AsyncTask<Void, JSONObject, Integer> {
 
     // "ht_data" and "consult_ht" both fill HealthTrendData, so a later item with the same key
     // overwrites an earlier one.
-    JSONArray htDataString = result.has("ht_data") && !result.isNull("ht_data") ? result.getJSONArray("ht_data") : null;
-    Log.i(TAG, "htDataString: " + (htDataString != null ? htDataString.length() : 0));
-    if (htDataString != null && htDataString.length() > 0) {
-      for (int j = 0; j < htDataString.length(); j++) {
-        JSONObject htObj = htDataString.getJSONObject(j);
+    JSONArray htDataArray = result.has("ht_data") && !result.isNull("ht_data") ? result.getJSONArray("ht_data") : null;
+    Log.i(TAG, "htDataString: " + (htDataArray != null ? htDataArray.length() : 0));
+    if (htDataArray != null && htDataArray.length() > 0) {
+      for (int j = 0; j < htDataArray.length(); j++) {
+        JSONObject htObj = htDataArray.getJSONObject(j);
         HealthTrendData healthTrendData = new HealthTrendData(htObj);
         realm.executeTransaction(r -> r.copyToRealmOrUpdate(healthTrendData));
       }
     }
 
-    JSONArray htConsultString = result.has("consult_ht") && !result.isNull("consult_ht") ? result.getJSONArray("consult_ht") : null;
-    Log.i(TAG, "htConsultString: " + (htConsultString != null ? htConsultString.length() : 0));
-    if (htConsultString != null && htConsultString.length() > 0) {
-      for (int j = 0; j < htConsultString.length(); j++) {
-        JSONObject htObj = htConsultString.getJSONObject(j);
+    JSONArray htConsultArray = result.has("consult_ht") && !result.isNull("consult_ht") ? result.getJSONArray("consult_ht") : null;
+    Log.i(TAG, "htConsultString: " + (htConsultArray != null ? htConsultArray.length() : 0));
+    if (htConsultArray != null && htConsultArray.length() > 0) {
+      for (int j = 0; j < htConsultArray.length(); j++) {
+        JSONObject htObj = htConsultArray.getJSONObject(j);
         HealthTrendData healthTrendData = new HealthTrendData(htObj);
         realm.executeTransaction(r -> r.copyToRealmOrUpdate(healthTrendData));
       }
