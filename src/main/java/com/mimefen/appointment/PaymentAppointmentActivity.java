@@ -323,11 +323,11 @@ public class PaymentAppointmentActivity extends BaseActivity implements View.OnC
         mRealm.executeTransactionAsync(realm -> {
             Member member = realm.where(Member.class).equalTo("memId", memId).findFirst();
             if (member == null) return;
-            Member member1 = realm.copyFromRealm(member);
+            Member detachedMember = realm.copyFromRealm(member);
             Handler h = new Handler(Looper.getMainLooper());
             String servingUrl = member.getServingUrl();
             h.post(() -> {
-                binding.patientInclude.setMember(member1);
+                binding.patientInclude.setMember(detachedMember);
                 Glide.with(this)
                         .load(servingUrl)
                         .apply(new RequestOptions().placeholder(R.drawable.ic_patient_placeholder_color))
@@ -598,27 +598,27 @@ public class PaymentAppointmentActivity extends BaseActivity implements View.OnC
                                 Toast.makeText(PaymentAppointmentActivity.this, "Error in payment: " + e.getMessage(), Toast.LENGTH_LONG).show();
                             }
                         } else if(type.equalsIgnoreCase(TYPE_ACCOUNT)){
-                            Bundle bundle1 = new Bundle();
-                            bundle1.putString("COUPON",couponOTP);
-                            bundle1.putString("ACCDEBIT",creditOTP);
-                            bundle1.putString("OTP",otp);
-                            bundle1.putString("type",type);
+                            Bundle updateBundle = new Bundle();
+                            updateBundle.putString("COUPON",couponOTP);
+                            updateBundle.putString("ACCDEBIT",creditOTP);
+                            updateBundle.putString("OTP",otp);
+                            updateBundle.putString("type",type);
 
-                            bundle1.putDouble("final_amount",finalAmount);
-                            bundle1.putDouble("coupon_amount",couponAmount);
-                            bundle1.putDouble("credit_amount",creditAmount);
+                            updateBundle.putDouble("final_amount",finalAmount);
+                            updateBundle.putDouble("coupon_amount",couponAmount);
+                            updateBundle.putDouble("credit_amount",creditAmount);
 
-                            bundle1.putString("coupon_code",couponCode);
-                            bundle1.putDouble("conversion_rate",currencyConversionRate);
-                            bundle1.putString("currency", getCurrencyFromMobile());
-                            bundle1.putBoolean("quick_consult", quickConsult);
-                            bundle1.putInt("const_id", constId);
-                            bundle1.putInt("user_id", userId);
-                            bundle1.putInt("mem_id", memId);
-                            bundle1.putInt("hcp_id", hcpId);
+                            updateBundle.putString("coupon_code",couponCode);
+                            updateBundle.putDouble("conversion_rate",currencyConversionRate);
+                            updateBundle.putString("currency", getCurrencyFromMobile());
+                            updateBundle.putBoolean("quick_consult", quickConsult);
+                            updateBundle.putInt("const_id", constId);
+                            updateBundle.putInt("user_id", userId);
+                            updateBundle.putInt("mem_id", memId);
+                            updateBundle.putInt("hcp_id", hcpId);
 
                             // Direct transaction update
-                            updateTransaction(bundle1);
+                            updateTransaction(updateBundle);
                         } else {
                             Log.e(TAG,"Type is Undefined");
                         }
@@ -675,10 +675,10 @@ public class PaymentAppointmentActivity extends BaseActivity implements View.OnC
     }
 
     @Override
-    public void onPaymentSuccess(String s) {
+    public void onPaymentSuccess(String razorpayPaymentId) {
         try {
 
-            Log.i(TAG, "Payment Successful: " + s);
+            Log.i(TAG, "Payment Successful: " + razorpayPaymentId);
             double creditAmount = transactionBundle.getDouble("credit_amount", 0);
             double couponAmount = transactionBundle.getDouble("coupon_amount", 0);
             String couponCode = transactionBundle.getString("coupon_code", "0");
@@ -695,7 +695,7 @@ public class PaymentAppointmentActivity extends BaseActivity implements View.OnC
             bundle.putDouble("coupon_amount", couponAmount);
             bundle.putString("coupon_code", couponCode);
             bundle.putDouble("final_amount", finalAmount);
-            bundle.putString("payment_id", s);
+            bundle.putString("payment_id", razorpayPaymentId);
             bundle.putString("payment_status", "approved");
             bundle.putString("COUPON", couponOTP);
             bundle.putString("ACCDEBIT", creditOTP);
@@ -715,11 +715,11 @@ public class PaymentAppointmentActivity extends BaseActivity implements View.OnC
     }
 
     @Override
-    public void onPaymentError(int i, String s) {
+    public void onPaymentError(int code, String response) {
         try {
 
-            Log.i(TAG, "Payment failed: " + i + " " + s);
-            switch (i) {
+            Log.i(TAG, "Payment failed: " + code + " " + response);
+            switch (code) {
                 case Checkout.PAYMENT_CANCELED:
                     DialogUtils.singleBtnDialog(PaymentAppointmentActivity.this, "Status", getString(R.string.payment_cancel));
                     break;
