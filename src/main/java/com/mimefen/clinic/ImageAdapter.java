@@ -49,8 +49,8 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.Holder> {
      */
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        String mediaUrl = imageList.get(position);
-        holder.setOnImageListener(onImageListener).bind(mediaUrl);
+        String blobKey = imageList.get(position);
+        holder.setOnImageListener(onImageListener).bind(blobKey);
     }
 
     @Override

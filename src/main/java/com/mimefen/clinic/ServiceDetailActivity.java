@@ -145,7 +145,7 @@ public class ServiceDetailActivity extends BaseActivity implements ImageAdapter.
     }
 
     @Override
-    public void onImageSelected(String url) {
+    public void onImageSelected(String blobKey) {
 
     }
 

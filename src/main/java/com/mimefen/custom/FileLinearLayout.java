@@ -106,10 +106,10 @@ public class FileLinearLayout extends LinearLayout{
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            String thisitem = (String) msg.obj;
+            String blobKey = (String) msg.obj;
             Intent intent = new Intent(getContext(),ImageZoomActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putString("blobKey",thisitem);
+            bundle.putString("blobKey",blobKey);
             bundle.putBoolean("isBlobKey",true);
             intent.putExtras(bundle);
             getContext().startActivity(intent);
