@@ -208,7 +208,7 @@ public class AppointmentDetailsActivity extends BaseActivity {
 
                 runOnUiThread(() -> binding.constInfoTv.setText("Visit ID: " + constId));
 
-                Consult.Status status_ = Consult.Status.fromString(consult.getStatus());
+                Consult.Status status = Consult.Status.fromString(consult.getStatus());
                 Consult.AppointmentStatus apptStatus = Consult.AppointmentStatus.getStatus(consult.getApptStatus());
                 // The status stays NEW when the visit type is neither ONLINE nor IN_PERSON.
                 DisplayStatus displayStatus = DisplayStatus.NEW;
@@ -216,7 +216,7 @@ public class AppointmentDetailsActivity extends BaseActivity {
                 Consult.VisitType visitType = Consult.VisitType.fromString(consult.getVisitType());
                 switch (visitType) {
                     case ONLINE:
-                        displayStatus = StatusUtils.onLineDisplayStatus(status_, apptStatus);
+                        displayStatus = StatusUtils.onLineDisplayStatus(status, apptStatus);
                         // arr[0] is used as the text colour and arr[1] as the background resource.
                         final int[] arr = StatusUtils.getResourceFor(binding.getRoot().getContext(), displayStatus);
                         binding.setDisplayStatus(displayStatus.toString());
@@ -228,7 +228,7 @@ public class AppointmentDetailsActivity extends BaseActivity {
                         binding.setInfoText(StatusUtils.onLineDisplayMessage(displayStatus));
                         break;
                     case IN_PERSON:
-                        displayStatus = StatusUtils.inPersonDisplayStatus(status_, apptStatus);
+                        displayStatus = StatusUtils.inPersonDisplayStatus(status, apptStatus);
                         final int[] arr2 = StatusUtils.getResourceFor(binding.getRoot().getContext(), displayStatus);
                         binding.setDisplayStatus(displayStatus.toString());
                         runOnUiThread(() -> {
@@ -293,8 +293,8 @@ public class AppointmentDetailsActivity extends BaseActivity {
                 }
                 // The prescription entry is shown only for queued, in-progress or completed
                 // visits.
-                binding.setHasRx(status_ == Consult.Status.QUEUED || status_ == Consult.Status.IN_PROGRESS
-                        || status_ == Consult.Status.COMPLETED );
+                binding.setHasRx(status == Consult.Status.QUEUED || status == Consult.Status.IN_PROGRESS
+                        || status == Consult.Status.COMPLETED );
 
                 binding.setRemoteSession(consult.isRemoteSession());
                 // A positive invId marks the visit as paid, the same test printInvoice uses.

@@ -115,13 +115,13 @@ public class OrderGeneratorATask extends AsyncTask<Void, Void, Integer> {
             // none, is sent as the service id.
             Service consultService = realm.where(Service.class).equalTo("name",
                     "Consultation", Case.INSENSITIVE).findFirst();
-            String consultations = null;
+            String consultServiceId = null;
             if(consultService != null)
-                consultations = String.valueOf(consultService.getSerId());
-            if(consultations == null)
-                consultations="0";
+                consultServiceId = String.valueOf(consultService.getSerId());
+            if(consultServiceId == null)
+                consultServiceId="0";
 
-            Log.i(TAG, "Consultations: "+consultations);
+            Log.i(TAG, "Consultations: "+consultServiceId);
 
             List<ConsultOrderModel> orderModelList = new ArrayList<>();
             // All three lines are always sent, even when an amount is 0. Amounts are sent as
