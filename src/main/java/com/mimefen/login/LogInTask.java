@@ -33,6 +33,7 @@ import com.mimefen.model.ServiceCategory;
 import com.mimefen.model.User;
 import com.mimefen.utils.ErrorCode;
 import com.mimefen.utils.Preference;
+import com.mimefen.utils.Utils;
 
 import io.realm.Realm;
 
@@ -91,7 +92,7 @@ public class LogInTask extends AsyncTask<Void, Integer, Integer> {
             HttpResponse response = AppConstants.getApiServiceHandle().patLogin()
                 .setMobile(userMobile)
                 .setPassword(password)
-                .setHcoId(String.valueOf(1619))
+                .setHcoId(String.valueOf(Utils.HCO_ID))
                 .setDeviceRegid(Preference.getRegistrationId(context))
                 .setVoipRegid("")
                 .setDeviceType("android")

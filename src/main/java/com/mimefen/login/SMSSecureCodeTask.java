@@ -9,6 +9,7 @@ import com.google.api.client.http.HttpResponse;
 import com.mimefen.base.ResultHandler;
 import com.mimefen.cloud.AppConstants;
 import com.mimefen.utils.Preference;
+import com.mimefen.utils.Utils;
 
 import org.json.JSONObject;
 
@@ -53,7 +54,7 @@ public class SMSSecureCodeTask extends AsyncTask<Void, Integer, Integer> {
                     .setEmail(Preference.userMobile(context))
                     .setSessionKey(Preference.userToken(context))
                     .setSendTo(mobileNumber)
-                    .setHcoId(String.valueOf(1619))
+                    .setHcoId(String.valueOf(Utils.HCO_ID))
                     .executeUnparsed();
             if(response.getStatusCode() == 200) {
                 String responseStr = response.parseAsString();

@@ -7,6 +7,7 @@ import android.os.AsyncTask;
 import com.google.api.client.http.HttpResponse;
 import com.mimefen.base.ResultHandler;
 import com.mimefen.cloud.AppConstants;
+import com.mimefen.utils.Utils;
 
 import java.io.IOException;
 
@@ -52,7 +53,7 @@ public class SendSecureCode extends AsyncTask<Void, Integer, Integer> {
         try {
             response = AppConstants.getApiServiceHandle().patPwdResetCode()
                     .setEmail(mobile)
-                    .setHcoId(String.valueOf(1619))
+                    .setHcoId(String.valueOf(Utils.HCO_ID))
                     .executeUnparsed();
             if(response.getStatusCode() == 200) {
                 String responseStr = response.parseAsString();

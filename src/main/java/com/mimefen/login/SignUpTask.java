@@ -26,6 +26,7 @@ import com.mimefen.model.TreatmentInstruction;
 import com.mimefen.model.User;
 import com.mimefen.utils.ErrorCode;
 import com.mimefen.utils.Preference;
+import com.mimefen.utils.Utils;
 
 import io.realm.Realm;
 
@@ -101,7 +102,7 @@ public class SignUpTask extends AsyncTask<Void, Integer, Integer> {
                     .setLastName(lastName)
                     .setDeviceRegid(Preference.getRegistrationId(context))
                     .setUserAgreement(true)
-                    .setHcoId(String.valueOf(1619))
+                    .setHcoId(String.valueOf(Utils.HCO_ID))
                     .setPassword(password)
                     .setEmail(email)
                     .setCountry(country)

@@ -26,6 +26,7 @@ import com.mimefen.model.ServiceCategory;
 import com.mimefen.model.User;
 import com.mimefen.utils.ErrorCode;
 import com.mimefen.utils.Preference;
+import com.mimefen.utils.Utils;
 
 import io.realm.Realm;
 
@@ -82,7 +83,7 @@ public class VerifyTask extends AsyncTask<Void, Integer, Integer> {
                     .setEmail(Preference.userMobile(context))
                     .setSessionKey(Preference.userToken(context))
                     .setMobile(mobile)
-                    .setHcoId(String.valueOf(1619))
+                    .setHcoId(String.valueOf(Utils.HCO_ID))
                     .setPhCode(secureCode)
                     .executeUnparsed();
 

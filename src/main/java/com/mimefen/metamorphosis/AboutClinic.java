@@ -10,6 +10,7 @@ import com.mimefen.base.BaseActivity;
 import com.mimefen.metamorphosis.databinding.ActivityAboutClinicBinding;
 import com.mimefen.model.Clinic;
 import com.mimefen.utils.ParseUtils;
+import com.mimefen.utils.Utils;
 
 import io.realm.Realm;
 
@@ -76,7 +77,7 @@ public class AboutClinic extends BaseActivity {
             final StringBuilder websiteSB = new StringBuilder();
 
             // Only the first Clinic with this hcoId is read. Any other match is ignored.
-            Clinic clinic = realm.where(Clinic.class).equalTo("hcoId", 1619).findFirst();
+            Clinic clinic = realm.where(Clinic.class).equalTo("hcoId", Utils.HCO_ID).findFirst();
             // When no clinic matches, every builder stays empty, and all seven text views are set
             // to empty text.
             if (clinic != null) {

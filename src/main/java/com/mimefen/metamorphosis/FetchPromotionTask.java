@@ -9,6 +9,7 @@ import com.mimefen.base.ResultHandler;
 import com.mimefen.cloud.AppConstants;
 import com.mimefen.model.Promotion;
 import com.mimefen.utils.ErrorCode;
+import com.mimefen.utils.Utils;
 
 import io.realm.Realm;
 
@@ -50,7 +51,7 @@ public class FetchPromotionTask extends AsyncTask<Void,Integer,Integer> {
 
 //            Create connection
             HttpResponse response;
-            response = AppConstants.getApiServiceHandle().patFetchClinicPromotions().setHcoId(String.valueOf(1619)).executeUnparsed();
+            response = AppConstants.getApiServiceHandle().patFetchClinicPromotions().setHcoId(String.valueOf(Utils.HCO_ID)).executeUnparsed();
 
             if (response.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 String responseBody = response.parseAsString();

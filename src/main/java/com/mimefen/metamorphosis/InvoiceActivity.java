@@ -18,6 +18,7 @@ import com.mimefen.model.Invoice;
 import com.mimefen.network.Network;
 import com.mimefen.utils.ErrorCode;
 import com.mimefen.utils.KeyboardManger;
+import com.mimefen.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +70,7 @@ public class InvoiceActivity extends BaseActivity implements InvoiceAdapter.OnIn
             // servId 2 give const_id=5&hco_id=1619&inv_id=9&serv_id=2.
             serverUrl = String.format("https://portal.example/hcogenerateinvoice?const_id=%1$s&hco_id=%2$s&inv_id=%3$s&serv_id=%4$s",
                     invoice.constId,
-                    1619,
+                    Utils.HCO_ID,
                     invoice.invId,
                     invoice.servId);
             Log.i(TAG, "Serving Url: " + serverUrl);

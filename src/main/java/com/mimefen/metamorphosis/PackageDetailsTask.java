@@ -10,6 +10,7 @@ import com.mimefen.base.ResultHandler;
 import com.mimefen.cloud.AppConstants;
 import com.mimefen.utils.ErrorCode;
 import com.mimefen.utils.Preference;
+import com.mimefen.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +53,7 @@ public class PackageDetailsTask extends AsyncTask<Void, Integer, Integer> {
             HttpResponse httpResponse = AppConstants.getApiServiceHandle().patPackageDetails()
                     .setEmail(Preference.userMobile(context))
                     .setSessionKey(Preference.userToken(context))
-                    .setHcoId(String.valueOf(1619))
+                    .setHcoId(String.valueOf(Utils.HCO_ID))
                     .setPmId(String.valueOf(pmId))
                     .executeUnparsed();
             if (httpResponse.getStatusCode() == 200) {

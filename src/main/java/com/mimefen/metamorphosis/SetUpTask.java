@@ -13,6 +13,7 @@ import com.mimefen.model.Promotion;
 import com.mimefen.model.Service;
 import com.mimefen.model.ServiceCategory;
 import com.mimefen.utils.ErrorCode;
+import com.mimefen.utils.Utils;
 
 import io.realm.Realm;
 
@@ -57,7 +58,7 @@ public class SetUpTask extends AsyncTask<Void, Integer, Integer> {
         try (Realm realm = Realm.getDefaultInstance()) {
 
             HttpResponse response = AppConstants.getApiServiceHandle().patFetchClinicInfo()
-                    .setHcoId(String.valueOf(1619))
+                    .setHcoId(String.valueOf(Utils.HCO_ID))
                     .executeUnparsed();
 
             if (response.getStatusCode() == 200) {

@@ -11,6 +11,7 @@ import com.mimefen.cloud.AppConstants;
 import com.mimefen.model.Notification;
 import com.mimefen.utils.ErrorCode;
 import com.mimefen.utils.Preference;
+import com.mimefen.utils.Utils;
 
 import io.realm.Realm;
 
@@ -63,7 +64,7 @@ public class FetchLatestNotificationTask extends
             notification.setEmail(Preference.userMobile(context));
             notification.setSessionKey(Preference.userToken(context));
             notification.setNtfId(String.valueOf(lastNotificationId));
-            notification.setHcoId(String.valueOf(1619));
+            notification.setHcoId(String.valueOf(Utils.HCO_ID));
 
             HttpResponse httpResponse = notification.executeUnparsed();
 

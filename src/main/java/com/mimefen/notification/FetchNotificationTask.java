@@ -10,6 +10,7 @@ import com.mimefen.cloud.AppConstants;
 import com.mimefen.model.Notification;
 import com.mimefen.utils.ErrorCode;
 import com.mimefen.utils.Preference;
+import com.mimefen.utils.Utils;
 
 import io.realm.Realm;
 
@@ -57,7 +58,7 @@ public class FetchNotificationTask extends
             notification.setSessionKey(Preference.userToken(context));
             // An empty art id is sent with every request.
             notification.setArtId("");
-            notification.setHcoId(String.valueOf(1619));
+            notification.setHcoId(String.valueOf(Utils.HCO_ID));
 
             HttpResponse httpResponse = notification.executeUnparsed();
 

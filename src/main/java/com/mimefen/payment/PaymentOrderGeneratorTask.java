@@ -17,6 +17,7 @@ import com.mimefen.model.Member;
 import com.mimefen.utils.ErrorCode;
 import com.mimefen.utils.PhoneUtils;
 import com.mimefen.utils.Preference;
+import com.mimefen.utils.Utils;
 
 import io.realm.Realm;
 
@@ -130,7 +131,7 @@ public class PaymentOrderGeneratorTask extends AsyncTask<Void, Void, Integer> {
         final HttpResponse httpResponse = AppConstants.getApiServiceHandle().patAddTransactionOrder(consultOrderListContainer)
             .setUsername(Preference.userMobile(context))
             .setSessionKey(Preference.userToken(context))
-            .setHcoId(String.valueOf(1619))
+            .setHcoId(String.valueOf(Utils.HCO_ID))
             .setVisitType(Consult.VisitType.ONLINE.toString())
             .setMemId(String.valueOf(memId))
             .setQuickConsult(isQuick)

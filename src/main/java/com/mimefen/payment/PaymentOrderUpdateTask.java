@@ -16,6 +16,7 @@ import com.mimefen.model.Account;
 import com.mimefen.model.Consult;
 import com.mimefen.utils.ErrorCode;
 import com.mimefen.utils.Preference;
+import com.mimefen.utils.Utils;
 
 import io.realm.Realm;
 
@@ -195,7 +196,7 @@ public class PaymentOrderUpdateTask extends AsyncTask<Void,JSONObject,Integer> {
             // conversion rate is always "1".
             HttpResponse response = service.patUpdTransactionOrder(orderList)
                             .setUsername(Preference.userMobile(context))
-                            .setHcoId(String.valueOf(1619))
+                            .setHcoId(String.valueOf(Utils.HCO_ID))
                             .setSessionKey(Preference.userToken(context))
                             .setConversionRate("1")
                             .setQuickConsult(isQuickConsult)
