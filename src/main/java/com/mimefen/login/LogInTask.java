@@ -95,7 +95,7 @@ public class LogInTask extends AsyncTask<Void, Integer, Integer> {
                 .setHcoId(String.valueOf(Utils.HCO_ID))
                 .setDeviceRegid(Preference.getRegistrationId(context))
                 .setVoipRegid("")
-                .setDeviceType("android")
+                .setDeviceType(Utils.DEVICE_TYPE)
                 .executeUnparsed();
             if (response.getStatusCode() == 200) {
                 String res_string = response.parseAsString();

@@ -107,7 +107,7 @@ public class SignUpTask extends AsyncTask<Void, Integer, Integer> {
                     .setEmail(email)
                     .setCountry(country)
                     .setState("")
-                    .setDeviceType("android")
+                    .setDeviceType(Utils.DEVICE_TYPE)
                     .setMobile(mobile)
                     .setDob("")
                     .setSource(resource)
