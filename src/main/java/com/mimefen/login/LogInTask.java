@@ -445,8 +445,8 @@ public class LogInTask extends AsyncTask<Void, Integer, Integer> {
 
             if (healthFeed != null) {
 
-                HealthFeed hF = new HealthFeed(healthFeed);
-                realm.executeTransaction(realms -> realms.copyToRealmOrUpdate(hF));
+                HealthFeed healthFeedItem = new HealthFeed(healthFeed);
+                realm.executeTransaction(realms -> realms.copyToRealmOrUpdate(healthFeedItem));
             }
 
 

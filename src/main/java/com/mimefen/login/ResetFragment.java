@@ -135,11 +135,11 @@ public class ResetFragment extends Fragment implements OnCountryPickerListener {
                 handlerMainThread.post(() -> binding.codeTIE.setText(finalCode));
             } else {
 
-                String t = PhoneUtils.parseMobileNumber(mobileNo);
+                String mobileNumber = PhoneUtils.parseMobileNumber(mobileNo);
                 String finalCode = PhoneUtils.parseCountryCode(mobileNo);
                 Handler handlerMainThread = new Handler(Looper.getMainLooper());
                 handlerMainThread.post(() -> {
-                    binding.mobileTIE.setText(t);
+                    binding.mobileTIE.setText(mobileNumber);
                     binding.codeTIE.setText(finalCode);
                 });
             }

@@ -186,17 +186,17 @@ public class SignUpTask extends AsyncTask<Void, Integer, Integer> {
         JSONObject user = jsonObject.has("user") ? jsonObject.getJSONObject("user") : null;
 
         if (user != null) {
-            User u = new User(user);
+            User newUser = new User(user);
 
             // A missing session_key is saved as an empty string.
-            String s = jsonObject.has("session_key") ? jsonObject.getString("session_key") : "";
-            Preference.saveToPreferences(context, u.getEmail(), u.getMobile(), s);
+            String sessionKey = jsonObject.has("session_key") ? jsonObject.getString("session_key") : "";
+            Preference.saveToPreferences(context, newUser.getEmail(), newUser.getMobile(), sessionKey);
             // A new account starts unverified.
             Preference.saveVerifiedToPreferences(context, false);
 
-            realm.executeTransaction(realm1 -> realm1.copyToRealmOrUpdate(u));
+            realm.executeTransaction(realm1 -> realm1.copyToRealmOrUpdate(newUser));
 
-            Preference.saveEmailOrMobile(context, u.getEmail(),u.getMobile());
+            Preference.saveEmailOrMobile(context, newUser.getEmail(),newUser.getMobile());
         }
 
         JSONArray member = jsonObject.has("member") ? jsonObject.getJSONArray("member") : null;

@@ -99,10 +99,10 @@ public class VerifyMobileActivity extends BaseActivity implements OnCountryPicke
                 String finalPhoneNumber = phoneNumber;
                 new Handler(Looper.getMainLooper()).post(() -> binding.codeTIE.setText(finalPhoneNumber));
             }else {
-                String finalPhoneNumber1 = PhoneUtils.parseMobileNumber(usermobile);
+                String mobileNumber = PhoneUtils.parseMobileNumber(usermobile);
                 String countryCode = PhoneUtils.parseCountryCode(usermobile);
                 new Handler(Looper.getMainLooper()).post(() -> {
-                    binding.mobileTIE.setText(finalPhoneNumber1);
+                    binding.mobileTIE.setText(mobileNumber);
                     binding.codeTIE.setText(countryCode);
                 });
             }
