@@ -126,7 +126,7 @@ public class LogInDialog {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             // getDialog() is non-null here only because this fragment is always added through
             // show() as a dialog.
-            getDialog().setTitle(getString(com.razorpay.R.string.app_name));
+            getDialog().setTitle(getString(R.string.app_name));
             dialogLoginBinding = DialogLoginBinding.inflate(inflater, container, false);
             dialogLoginBinding.backFab.setOnClickListener(view -> attachLogInFragment());
             return dialogLoginBinding.getRoot();
@@ -165,7 +165,7 @@ public class LogInDialog {
             // replace() keeps at most one child in the container. backFab always returns to a
             // fresh login fragment.
             fragmentTransaction.setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left);
-            fragmentTransaction.replace(com.mukesh.countrypicker.R.id.container, logInFragment);
+            fragmentTransaction.replace(R.id.container, logInFragment);
             fragmentTransaction.commit();
         }
 
@@ -176,7 +176,7 @@ public class LogInDialog {
 
             // The reset form slides in from the right; the login form enters from the left.
             fragmentTransaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_right);
-            fragmentTransaction.replace(com.mukesh.countrypicker.R.id.container, resetFragment);
+            fragmentTransaction.replace(R.id.container, resetFragment);
             fragmentTransaction.commit();
         }
 

@@ -284,7 +284,7 @@ public class NotificationListActivity extends BaseActivity
                                 copyFromRealm.setSpeciality(clinic.getEmail());
                                 copyFromRealm.setServingURL(clinic.getLogoUrl());
                             } else {
-                                copyFromRealm.setDoctorName(getContext().getString(com.razorpay.R.string.app_name));
+                                copyFromRealm.setDoctorName(getContext().getString(R.string.app_name));
                                 copyFromRealm.setSpeciality("");
                                 copyFromRealm.setServingURL("");
                             }
