@@ -20,11 +20,11 @@ public class ForYouAdapter extends RecyclerView.Adapter<ForYouAdapter.Holder> {
     /**
      * The adapter owns this list; updateData copies items into it.
      */
-    private final List<Service> promotionList;
+    private final List<Service> serviceList;
     private final OnForYouListener onForYouListener;
 
     ForYouAdapter(final OnForYouListener onForYouListener) {
-        this.promotionList = new ArrayList<>();
+        this.serviceList = new ArrayList<>();
         this.onForYouListener = onForYouListener;
     }
 
@@ -32,13 +32,13 @@ public class ForYouAdapter extends RecyclerView.Adapter<ForYouAdapter.Holder> {
      * Replaces every item and rebinds all rows.
      */
     protected void updateData(final List<Service> data) {
-        promotionList.clear();
-        promotionList.addAll(data);
+        serviceList.clear();
+        serviceList.addAll(data);
         notifyDataSetChanged();
     }
 
     void clear() {
-        promotionList.clear();
+        serviceList.clear();
         notifyDataSetChanged();
     }
 
@@ -51,15 +51,15 @@ public class ForYouAdapter extends RecyclerView.Adapter<ForYouAdapter.Holder> {
 
     @Override
     public void onBindViewHolder(@NonNull ForYouAdapter.Holder holder, int position) {
-        Service service = promotionList.get(position);
+        Service service = serviceList.get(position);
         // The listener is set before bind because bind hands it to the layout as its presenter.
-        holder.setOnPromotionListener(onForYouListener)
+        holder.setOnForYouListener(onForYouListener)
                 .bind(service);
     }
 
     @Override
     public int getItemCount() {
-        return promotionList.size();
+        return serviceList.size();
     }
 
     public interface OnForYouListener {
@@ -68,15 +68,15 @@ public class ForYouAdapter extends RecyclerView.Adapter<ForYouAdapter.Holder> {
 
     static class Holder extends RecyclerView.ViewHolder {
         private final ItemForYouBinding binding;
-        private OnForYouListener onPromotionListener;
+        private OnForYouListener onForYouListener;
 
         public Holder(final ItemForYouBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
 
-        public Holder setOnPromotionListener(OnForYouListener onPromotionListener) {
-            this.onPromotionListener = onPromotionListener;
+        public Holder setOnForYouListener(OnForYouListener onForYouListener) {
+            this.onForYouListener = onForYouListener;
             return this;
         }
 
@@ -86,7 +86,7 @@ public class ForYouAdapter extends RecyclerView.Adapter<ForYouAdapter.Holder> {
          */
         void bind(Service service) {
             this.binding.setService(service);
-            this.binding.setPresenter(this.onPromotionListener);
+            this.binding.setPresenter(this.onForYouListener);
         }
     }
 }
