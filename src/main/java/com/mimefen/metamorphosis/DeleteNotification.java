@@ -35,14 +35,14 @@ public class DeleteNotification extends AsyncTask<Void,Integer,Integer> {
     /**
      * Keys are notification ids; the Boolean values are never read.
      */
-    private SparseArrayCompat<Boolean> finalArray = new SparseArrayCompat<>();
+    private SparseArrayCompat<Boolean> selectedIds = new SparseArrayCompat<>();
 
     /**
      * The caller's array is kept by reference, not copied.
      */
     DeleteNotification(Context context, final SparseArrayCompat<Boolean> array){
         this.context = context;
-        this.finalArray = array;
+        this.selectedIds = array;
     }
 
     DeleteNotification withCompleteHandler(ResultHandler resultHandler){
@@ -69,12 +69,12 @@ public class DeleteNotification extends AsyncTask<Void,Integer,Integer> {
 //            Create connection
             HttpResponse response;
             StringBuilder ids = new StringBuilder();
-            final int size = finalArray.size();
+            final int size = selectedIds.size();
 
             // Joins the keys with commas and no trailing comma; for example, keys 3, 7 and 12
             // become "3,7,12".
             for(int i=0;i<size;i++) {
-                final int idValue = finalArray.keyAt(i);
+                final int idValue = selectedIds.keyAt(i);
                 if(i==size-1){
                     ids.append(idValue);
                 } else {
@@ -95,8 +95,8 @@ public class DeleteNotification extends AsyncTask<Void,Integer,Integer> {
                 }
                 // Local rows are deleted only after the server reports no error, using one
                 // transaction per id.
-                for(int i=0;i<finalArray.size();i++){
-                    final int idValue = finalArray.keyAt(i);
+                for(int i=0;i<selectedIds.size();i++){
+                    final int idValue = selectedIds.keyAt(i);
                     backgroundThreadRealm.executeTransaction(
                             (realm) -> {
                                 RealmResults<Notification> notifications = realm.where(Notification.class).equalTo(

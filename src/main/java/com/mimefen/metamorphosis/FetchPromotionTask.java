@@ -93,8 +93,8 @@ public class FetchPromotionTask extends AsyncTask<Void,Integer,Integer> {
 
         if(promotions!=null){
             for(int i =0;i<promotions.length();i++){
-                JSONObject obs = promotions.getJSONObject(i);
-                final Promotion promotion = new Promotion(obs);
+                JSONObject promotionJson = promotions.getJSONObject(i);
+                final Promotion promotion = new Promotion(promotionJson);
                 backgroundThreadRealm.executeTransaction(realm->{
                     // Promotions that share a primary key overwrite earlier ones instead of
                     // duplicating them.

@@ -106,8 +106,8 @@ public class InvoiceTask extends AsyncTask<Void, Integer, Integer> {
         List<Invoice> invoiceList = new ArrayList<>();
         if (dataJsonArray != null) {
             for (int index = 0; index < dataJsonArray.length(); ++index) {
-                final JSONObject rxJsonObj = dataJsonArray.getJSONObject(index);
-                invoiceList.add(new Invoice(rxJsonObj));
+                final JSONObject invoiceJsonObj = dataJsonArray.getJSONObject(index);
+                invoiceList.add(new Invoice(invoiceJsonObj));
             }
         }
 

@@ -61,8 +61,8 @@ public class Package implements Serializable {
         if (dataJsonArray != null) {
             List<PackageService> packageServiceList = new ArrayList<>();
             for (int index = 0; index < dataJsonArray.length(); ++index) {
-                final JSONObject rxJsonObj = dataJsonArray.getJSONObject(index);
-                packageServiceList.add(new PackageService(rxJsonObj));
+                final JSONObject serviceJsonObj = dataJsonArray.getJSONObject(index);
+                packageServiceList.add(new PackageService(serviceJsonObj));
             }
             services.addAll(packageServiceList);
         }

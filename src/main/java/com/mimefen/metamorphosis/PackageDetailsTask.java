@@ -57,9 +57,9 @@ public class PackageDetailsTask extends AsyncTask<Void, Integer, Integer> {
                     .setPmId(String.valueOf(pmId))
                     .executeUnparsed();
             if (httpResponse.getStatusCode() == 200) {
-                String s = httpResponse.parseAsString();
-                Log.e(TAG, s);
-                JSONObject jsonObject = new JSONObject(s);
+                String responseBody = httpResponse.parseAsString();
+                Log.e(TAG, responseBody);
+                JSONObject jsonObject = new JSONObject(responseBody);
                 // A response without error_code counts as 0.
                 errorCode = jsonObject.has("error_code")
                         ? jsonObject.getInt("error_code")
@@ -78,11 +78,11 @@ public class PackageDetailsTask extends AsyncTask<Void, Integer, Integer> {
     }
 
     @Override
-    protected void onPostExecute(Integer integer) {
-        super.onPostExecute(integer);
+    protected void onPostExecute(Integer errorCode) {
+        super.onPostExecute(errorCode);
         dismissDialog();
         if (resultHandler != null) {
-            resultHandler.onCompletion(integer);
+            resultHandler.onCompletion(errorCode);
         }
     }
 

@@ -55,9 +55,9 @@ public class PackageTask extends AsyncTask<Void, Integer, Integer> {
                     .setHcoId(String.valueOf(Utils.HCO_ID))
                     .executeUnparsed();
             if (httpResponse.getStatusCode() == 200) {
-                String s = httpResponse.parseAsString();
-                Log.e(TAG, s);
-                JSONObject jsonObject = new JSONObject(s);
+                String responseBody = httpResponse.parseAsString();
+                Log.e(TAG, responseBody);
+                JSONObject jsonObject = new JSONObject(responseBody);
                 errorCode = jsonObject.has("error_code")
                         ? jsonObject.getInt("error_code")
                         : 0;
@@ -75,11 +75,11 @@ public class PackageTask extends AsyncTask<Void, Integer, Integer> {
     }
 
     @Override
-    protected void onPostExecute(Integer integer) {
-        super.onPostExecute(integer);
+    protected void onPostExecute(Integer errorCode) {
+        super.onPostExecute(errorCode);
         dismissDialog();
         if (resultHandler != null) {
-            resultHandler.onCompletion(integer);
+            resultHandler.onCompletion(errorCode);
         }
     }
 

@@ -103,11 +103,11 @@ public class TechnicalSupportActivity extends BaseActivity implements View.OnCli
                 return;
             }
 
-            Bundle b = new Bundle();
+            Bundle bundle = new Bundle();
             // The key "message" must match the one TechnicalSupportTask reads.
-            b.putString("message", comment);
+            bundle.putString("message", comment);
 
-            new TechnicalSupportTask(this, b).withCompleteHandler(new ResultCallback() {
+            new TechnicalSupportTask(this, bundle).withCompleteHandler(new ResultCallback() {
                 @Override
                 public void onCompletion(int result) {
                     if (ErrorCode.hasError(result)) {
