@@ -133,10 +133,10 @@ public class AccountActivity extends BaseActivity implements View.OnClickListene
                 break;
             case R.id.loginBtn: {
                 // After login, this reopens this same account screen through
-                // logInWithNavigationTo. setFlags replaces any flags on the intent with this raw
-                // bit set.
+                // logInWithNavigationTo. setFlags replaces any flags on the intent with these.
                 Intent intent = new Intent(this, AccountActivity.class);
-                intent.setFlags(4358144);
+                intent.setFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
+                        | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 logInWithNavigationTo(intent);
                 break;
             }
