@@ -363,9 +363,9 @@ public class ConsultChat extends RealmObject {
          * never returns null.
          */
         public static Action getAction(String action) {
-            for (Action Action : Action.values()) {
-                if (Action.getAction().equalsIgnoreCase(action)) {
-                    return Action;
+            for (Action candidate : Action.values()) {
+                if (candidate.getAction().equalsIgnoreCase(action)) {
+                    return candidate;
                 }
             }
             return CHAT;

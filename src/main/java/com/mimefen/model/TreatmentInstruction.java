@@ -66,8 +66,8 @@ public class TreatmentInstruction extends RealmObject {
 
         final String type;
 
-        Type(String i) {
-            this.type = i;
+        Type(String type) {
+            this.type = type;
         }
 
         @Override
