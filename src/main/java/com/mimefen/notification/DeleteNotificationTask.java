@@ -33,12 +33,12 @@ public class DeleteNotificationTask extends AsyncTask<Void, Integer, Integer> {
     /**
      * Only the keys are used, as notification ids. The Boolean values are never read.
      */
-    private SparseArrayCompat<Boolean> finalArray = new SparseArrayCompat<>();
+    private SparseArrayCompat<Boolean> selectedIds = new SparseArrayCompat<>();
 
     DeleteNotificationTask(Context context,
-                           SparseArrayCompat<Boolean> finalArray) {
+                           SparseArrayCompat<Boolean> selectedIds) {
         this.context = context;
-        this.finalArray = finalArray;
+        this.selectedIds = selectedIds;
     }
 
     DeleteNotificationTask withCompleteHandler(ResultHandler resultHandler) {
@@ -59,14 +59,14 @@ public class DeleteNotificationTask extends AsyncTask<Void, Integer, Integer> {
         // on unchanged.
         int errorCode = 1;
         try (Realm realm = Realm.getDefaultInstance()) {
-            LoginSnS group = AppConstants.getApiServiceHandle();
+            LoginSnS apiServiceHandle = AppConstants.getApiServiceHandle();
             LoginSnS.Notificationdel notificationdel = null;
 
             // Comma-separated list of the selected notification ids
             StringBuilder stringBuilder = new StringBuilder();
             // For example, keys 3, 7 and 9 give "3,7,9". An empty array gives "".
-            for (int i = 0, nsize = finalArray.size(); i < nsize; i++) {
-                int key = finalArray.keyAt(i);
+            for (int i = 0, nsize = selectedIds.size(); i < nsize; i++) {
+                int key = selectedIds.keyAt(i);
                 if (i == nsize - 1) {
                     stringBuilder.append(key);
                 } else {
@@ -75,7 +75,7 @@ public class DeleteNotificationTask extends AsyncTask<Void, Integer, Integer> {
             }
             Log.i(TAG, "Selected Notification IDS:" + stringBuilder.toString());
 
-            notificationdel = group.notificationdel();
+            notificationdel = apiServiceHandle.notificationdel();
             notificationdel.setEmail(Preference.userMobile(context));
             notificationdel.setSessionKey(Preference.userToken(context));
             notificationdel.setNtfId(stringBuilder.toString());
@@ -93,8 +93,8 @@ public class DeleteNotificationTask extends AsyncTask<Void, Integer, Integer> {
                 if (ErrorCode.hasError(errorCode)) {
                     return errorCode;
                 }
-                for (int i = 0; i < finalArray.size(); i++) {
-                    int key = finalArray.keyAt(i);
+                for (int i = 0; i < selectedIds.size(); i++) {
+                    int key = selectedIds.keyAt(i);
                     // Each id is deleted in its own transaction. If an exception occurs partway,
                     // earlier deletions stay committed.
                     realm.executeTransaction(realm1 ->

@@ -56,17 +56,17 @@ public class FetchLatestNotificationTask extends
         // this value.
         int errorCode = 1;
         try (Realm realm = Realm.getDefaultInstance()) {
-            LoginSnS group = AppConstants.getApiServiceHandle();
-            LoginSnS.PatFetchNewNotification notification;
+            LoginSnS apiServiceHandle = AppConstants.getApiServiceHandle();
+            LoginSnS.PatFetchNewNotification request;
 
-            notification = group.patFetchNewNotification();
+            request = apiServiceHandle.patFetchNewNotification();
 
-            notification.setEmail(Preference.userMobile(context));
-            notification.setSessionKey(Preference.userToken(context));
-            notification.setNtfId(String.valueOf(lastNotificationId));
-            notification.setHcoId(String.valueOf(Utils.HCO_ID));
+            request.setEmail(Preference.userMobile(context));
+            request.setSessionKey(Preference.userToken(context));
+            request.setNtfId(String.valueOf(lastNotificationId));
+            request.setHcoId(String.valueOf(Utils.HCO_ID));
 
-            HttpResponse httpResponse = notification.executeUnparsed();
+            HttpResponse httpResponse = request.executeUnparsed();
 
             if (httpResponse.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 String response = httpResponse.parseAsString();

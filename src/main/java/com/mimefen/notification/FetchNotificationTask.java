@@ -49,18 +49,18 @@ public class FetchNotificationTask extends
         // this value.
         int errorCode = 1;
         try (Realm realm = Realm.getDefaultInstance()) {
-            LoginSnS group = AppConstants.getApiServiceHandle();
-            LoginSnS.PatFetchNotification notification;
+            LoginSnS apiServiceHandle = AppConstants.getApiServiceHandle();
+            LoginSnS.PatFetchNotification request;
 
-            notification = group.patFetchNotification();
+            request = apiServiceHandle.patFetchNotification();
 
-            notification.setEmail(Preference.userMobile(context));
-            notification.setSessionKey(Preference.userToken(context));
+            request.setEmail(Preference.userMobile(context));
+            request.setSessionKey(Preference.userToken(context));
             // An empty art id is sent with every request.
-            notification.setArtId("");
-            notification.setHcoId(String.valueOf(Utils.HCO_ID));
+            request.setArtId("");
+            request.setHcoId(String.valueOf(Utils.HCO_ID));
 
-            HttpResponse httpResponse = notification.executeUnparsed();
+            HttpResponse httpResponse = request.executeUnparsed();
 
             if (httpResponse.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 String response = httpResponse.parseAsString();

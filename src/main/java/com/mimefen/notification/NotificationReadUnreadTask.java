@@ -60,8 +60,8 @@ public class NotificationReadUnreadTask extends AsyncTask<Void, Integer, Integer
         // A 200 reply without "error_code" counts as success (0).
         result = jsonObject.has("error_code") ? jsonObject.getInt("error_code") : 0;
       }
-    } catch (JSONException j) {
-      j.printStackTrace();
+    } catch (JSONException e) {
+      e.printStackTrace();
     } catch (Exception e) {
       e.printStackTrace();
     }
