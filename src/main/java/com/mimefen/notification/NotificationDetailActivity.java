@@ -149,9 +149,7 @@ public class NotificationDetailActivity extends BaseActivity {
 
         if (id == android.R.id.home) {
             Intent intent = new Intent();
-            // 0 is RESULT_CANCELED.
-            int result = 0;
-            setResult(result, intent);
+            setResult(RESULT_CANCELED, intent);
             supportFinishAfterTransition();
             return true;
         }
