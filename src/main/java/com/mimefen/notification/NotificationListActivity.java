@@ -167,7 +167,7 @@ public class NotificationListActivity extends BaseActivity
                 // as the article id. Other types open the detail screen, which reports the read to
                 // the server.
                 markNotificationRead(item.getNtfId());
-                Uri uri = Uri.parse(String.format("https://portal.example/viewarticles.html#/viewarticles?art_id=%s", item.getNtfId()));
+                Uri uri = Uri.parse(String.format(Utils.ARTICLE_URL, item.getNtfId()));
                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
             } else {
                 Intent intent = new Intent(this, NotificationDetailActivity.class);
