@@ -113,14 +113,13 @@ public class NotificationListActivity extends BaseActivity
         if (binding.getNotificationAdapter().isEmpty()) {
             // Waits 2 s so the loader started in onResume() can fill the list from Realm. The
             // server is pulled only if the list is still empty after that.
-            Handler handler = new Handler();
-            mPullHandler = handler;
+            mPullHandler = new Handler();
             final Runnable postRunnable = () -> {
                 if (binding.getNotificationAdapter().isEmpty()) {
                     pullNotification();
                 }
             };
-            handler.postDelayed(postRunnable, 2000);
+            mPullHandler.postDelayed(postRunnable, 2000);
         }
     }
 
