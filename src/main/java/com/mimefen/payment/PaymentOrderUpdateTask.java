@@ -297,13 +297,13 @@ public class PaymentOrderUpdateTask extends AsyncTask<Void,JSONObject,Integer> {
      * transaction, so a failure partway keeps the earlier items.
      */
     private void parseJson(final JSONObject object, final Realm realm) throws JSONException {
-        JSONArray response = object.has("consultation_visit") && !object.isNull("consultation_visit")
+        JSONArray consultationVisits = object.has("consultation_visit") && !object.isNull("consultation_visit")
                 ? object.getJSONArray("consultation_visit")
                 : null;
-        Log.i(TAG, response != null ? response.toString() : "");
-        if(response != null && response.length()>0){
-            for (int i = 0; i < response.length(); i++) {
-                JSONObject item = response.getJSONObject(i);
+        Log.i(TAG, consultationVisits != null ? consultationVisits.toString() : "");
+        if(consultationVisits != null && consultationVisits.length()>0){
+            for (int i = 0; i < consultationVisits.length(); i++) {
+                JSONObject item = consultationVisits.getJSONObject(i);
                 final Consult consult = new Consult(item);
 
                 // Replaces any stored Consult with the same primary key instead of adding a
