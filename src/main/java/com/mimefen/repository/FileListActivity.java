@@ -163,10 +163,10 @@ public class FileListActivity extends BaseActivity implements FileAdapter.OnItem
     }
 
     @Override
-    public void onItemClick(RepositoryFile RepositoryFile) {
+    public void onItemClick(RepositoryFile file) {
         Intent intent = new Intent(FileListActivity.this, FileDetailActivity.class);
         // The detail screen receives only the file id, not the file object.
-        intent.putExtra("file_id", RepositoryFile.realmGet$fileId());
+        intent.putExtra("file_id", file.realmGet$fileId());
         startActivity(intent);
     }
 
@@ -280,10 +280,10 @@ public class FileListActivity extends BaseActivity implements FileAdapter.OnItem
     }
 
     @Override
-    public void onLoadFinished(@NonNull Loader<List<RepositoryFile>> loader, List<RepositoryFile> HealthFiles) {
+    public void onLoadFinished(@NonNull Loader<List<RepositoryFile>> loader, List<RepositoryFile> files) {
         // The empty-state text shows when the member has no cached files.
-        binding.emptyTv.setVisibility(HealthFiles.isEmpty() ? View.VISIBLE : View.GONE);
-        mAdapter.updateData(HealthFiles);
+        binding.emptyTv.setVisibility(files.isEmpty() ? View.VISIBLE : View.GONE);
+        mAdapter.updateData(files);
     }
 
     @Override

@@ -109,8 +109,8 @@ public class FilePullerTask extends AsyncTask<Void, Integer, Integer> {
         // A missing "documents" array leaves the cache empty after the delete.
         if (filesJsonArray != null) {
             for (int i = 0; i < filesJsonArray.length(); i++) {
-                JSONObject RepositoryFileJson = filesJsonArray.getJSONObject(i);
-                files.add(new RepositoryFile(RepositoryFileJson));
+                JSONObject fileJson = filesJsonArray.getJSONObject(i);
+                files.add(new RepositoryFile(fileJson));
             }
         }
         Realm mRealm = Realm.getDefaultInstance();

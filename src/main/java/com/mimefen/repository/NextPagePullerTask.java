@@ -113,8 +113,8 @@ public class NextPagePullerTask extends AsyncTask<Void, Integer, Integer> {
             // A missing "documents" array adds nothing.
             if (filesJsonArray != null) {
                 for (int i = 0; i < filesJsonArray.length(); i++) {
-                    JSONObject RepositoryFileJson = filesJsonArray.getJSONObject(i);
-                    RepositoryFile file = new RepositoryFile(RepositoryFileJson);
+                    JSONObject fileJson = filesJsonArray.getJSONObject(i);
+                    RepositoryFile file = new RepositoryFile(fileJson);
 
                     // One transaction per file. A file whose primary key is already cached replaces
                     // that row instead of duplicating it.
