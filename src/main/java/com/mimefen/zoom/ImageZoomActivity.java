@@ -91,13 +91,13 @@ public class ImageZoomActivity extends BaseActivity {
         ViewCompat.setTransitionName(binding.image, "profile.transition");
 
         binding.image.setDisplayType(ImageViewTouchBase.DisplayType.FIT_IF_BIGGER);
-        binding.image.setSingleTapListener(() -> Log.d("ImageZoomActivity", "onSingleTapConfirmed"));
-        binding.image.setDoubleTapListener(() -> Log.d("ImageZoomActivity", "onDoubleTap"));
+        binding.image.setSingleTapListener(() -> Log.d(TAG, "onSingleTapConfirmed"));
+        binding.image.setDoubleTapListener(() -> Log.d(TAG, "onDoubleTap"));
         binding.image.setOnDrawableChangedListener(new ImageViewTouchBase.OnDrawableChangeListener() {
 
             @Override
             public void onDrawableChanged(final Drawable drawable) {
-                Log.i("ImageZoomActivity", "onBitmapChanged: " + drawable);
+                Log.i(TAG, "onBitmapChanged: " + drawable);
             }
         });
 
