@@ -20,6 +20,7 @@ import com.mimefen.metamorphosis.R;
 import com.mimefen.metamorphosis.databinding.ItemRxBinding;
 import com.mimefen.model.Prescription;
 import com.mimefen.utils.ParseUtils;
+import com.mimefen.utils.PresUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -191,9 +192,9 @@ public class PrescriptionAdapter extends RecyclerView.Adapter<PrescriptionAdapte
                     // "discontinue" is struck through, and "deleted" is struck through and red.
                     // Any other status, null included, is plain bold. Every prescription ends with
                     // a newline even when its text is empty.
-                    if("discontinue".equalsIgnoreCase(prescription.getStatus())){
+                    if(PresUtils.DISCONTINUE.equalsIgnoreCase(prescription.getStatus())){
                         dosageSpanBuilder.append(stringBuilder.toString(),new StrikethroughSpan(),new StyleSpan(Typeface.BOLD)).append("\n");
-                    } else if("deleted".equalsIgnoreCase(prescription.getStatus())){
+                    } else if(PresUtils.DELETED.equalsIgnoreCase(prescription.getStatus())){
                         dosageSpanBuilder.append(stringBuilder.toString(),new StrikethroughSpan(),
                                 new StyleSpan(Typeface.BOLD),
                                 new ForegroundColorSpan(Color.RED)

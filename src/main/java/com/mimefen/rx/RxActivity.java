@@ -25,6 +25,7 @@ import com.mimefen.model.ConsultNote;
 import com.mimefen.model.LabTest;
 import com.mimefen.model.Prescription;
 import com.mimefen.utils.DateFormater;
+import com.mimefen.utils.PresUtils;
 import com.mimefen.zoom.ImageZoomActivity;
 
 import io.realm.Realm;
@@ -249,7 +250,7 @@ public class RxActivity extends BaseActivity {
             List<Prescription> prescriptionList = null;
             Iterator<Prescription> prescriptionIterator = realm.where(Prescription.class)
                     .equalTo("constId", constId)
-                    .notEqualTo("status", "deleted")
+                    .notEqualTo("status", PresUtils.DELETED)
                     .findAll()
                     .sort("medicineName", Sort.ASCENDING).iterator();
             while (prescriptionIterator.hasNext()) {
