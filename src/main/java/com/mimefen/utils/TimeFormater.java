@@ -368,33 +368,25 @@ public class TimeFormater {
     // get Date , time format for 12 hours ("dd MMM, hh:mm a")
     public static String dateTimeForLocal12(Date date) {
         SimpleDateFormat sdf = new SimpleDateFormat("dd MMM, hh:mm a");
-        String simpl_date = sdf.format(date);
-
-        return simpl_date;
+        return sdf.format(date);
     }
 
     // get Date for local
     public static String dateForLocal(Date date) {
         SimpleDateFormat sdf = new SimpleDateFormat("dd MMM");
-        String simpl_date = sdf.format(date);
-
-        return simpl_date;
+        return sdf.format(date);
     }
 
     // get Date for 2 with year format(dd MMM yyyy hh:mm am)
     public static String dateForLocalWithYear2(Date date) {
         SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy hh:mm a");
-        String simpl_date = sdf.format(date);
-
-        return simpl_date;
+        return sdf.format(date);
     }
 
     // get Date for local with year
     public static String dateForLocalWithYear(Date date) {
         SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yy");
-        String simpl_date = sdf.format(date);
-
-        return simpl_date;
+        return sdf.format(date);
     }
 
     // truncate the date to the start of its day

@@ -17,18 +17,15 @@ public class Validator {
      */
     public static boolean isValidEmail(String email){
         String expression="^[a-zA-Z0-9.!#$%&'*+/=?^_`{|}~-]+@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\])|(([a-zA-Z\\-0-9]+\\.)+[a-zA-Z]{2,}))$";
-        CharSequence inputStr = email;
         Pattern pattern = Pattern.compile(expression);
-        Matcher matcher = pattern.matcher(inputStr);
+        Matcher matcher = pattern.matcher(email);
         return matcher.matches();
     }
 
     public boolean isValidEmailOrMobile(String emailMsisdn){
 
-        boolean flag = false;
         // The non-short-circuit | always runs both checks, so null reaches isValidPhone as well.
-        flag = (isValidEmail(emailMsisdn) | isValidPhone(emailMsisdn));
-        return flag;
+        return (isValidEmail(emailMsisdn) | isValidPhone(emailMsisdn));
     }
 
     public static boolean isValidName(String name){
@@ -42,9 +39,7 @@ public class Validator {
     }
 
     public boolean isPasswordMatch(String password, String confirmPass){
-        boolean flag = false;
-        flag = password != null && !password.equalsIgnoreCase("") && confirmPass != null && !confirmPass.equalsIgnoreCase("") && password.equals(confirmPass);
-        return flag;
+        return password != null && !password.equalsIgnoreCase("") && confirmPass != null && !confirmPass.equalsIgnoreCase("") && password.equals(confirmPass);
     }
 
     public static boolean isValidDOB(String date){
