@@ -102,9 +102,9 @@ public class BindingAdapterUtils {
     }
 
     @BindingAdapter("app:gone")
-    public static void goneUnless(View view, Boolean gone) {
+    public static void goneUnless(View view, Boolean visible) {
         // Shows the view when the value is true and sets it to GONE when false.
-        view.setVisibility(gone ? View.VISIBLE : View.GONE);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @BindingAdapter("bind:enable")

@@ -439,10 +439,10 @@ public class DateFormater {
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(milli);
 
-        Date today = c.getTime();
+        Date date = c.getTime();
 
         SimpleDateFormat formaterTo = new SimpleDateFormat("dd MMM yyyy");
-        getTime = formaterTo.format(today);
+        getTime = formaterTo.format(date);
 
         return getTime;
     }
@@ -452,10 +452,10 @@ public class DateFormater {
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(milli);
 
-        Date today = c.getTime();
+        Date date = c.getTime();
 
         SimpleDateFormat formaterTo = new SimpleDateFormat("dd MMM yyyy");
-        return formaterTo.format(today);
+        return formaterTo.format(date);
     }
 
 

@@ -81,10 +81,10 @@ public class PickerDialog {
         @Override
         public void onCreate(@Nullable Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            Bundle b = getArguments();
-            if (b != null) {
+            Bundle arguments = getArguments();
+            if (arguments != null) {
                 // A missing argument means no video option.
-                video = b.getBoolean("video", false);
+                video = arguments.getBoolean("video", false);
             }
         }
 

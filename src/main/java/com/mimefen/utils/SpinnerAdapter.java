@@ -12,10 +12,10 @@ public class SpinnerAdapter extends ArrayAdapter<String> {
     private final Filter filter = new SNoFilter();
     String[] items;
 
-    public SpinnerAdapter(Context context, int generalElements, String[] genSlots) {
-        super(context, generalElements, genSlots);
+    public SpinnerAdapter(Context context, int resource, String[] entries) {
+        super(context, resource, entries);
         // This keeps a reference to the caller's array, not a copy.
-        items = genSlots;
+        items = entries;
     }
 
     @Override

@@ -189,10 +189,10 @@ public class TimeFormater {
             // The millisecond value takes a round trip through DateFormater.serverScheduleDate's
             // string. If that string stops matching the pattern on the next lines, every call
             // falls back to the placeholder.
-            String time1 = DateFormater.serverScheduleDate(time);
-            Log.i("Time Format", time1);
+            String serverDate = DateFormater.serverScheduleDate(time);
+            Log.i("Time Format", serverDate);
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.sss");
-            Date date = sdf.parse(time1);
+            Date date = sdf.parse(serverDate);
             Calendar cal = Calendar.getInstance();
             int present_year = cal.get(Calendar.YEAR);
             Date present_date = dateForLocal2(cal.getTime());
@@ -224,10 +224,10 @@ public class TimeFormater {
         }
         String reportingDate = "--:--";
         try {
-            String time1 = DateFormater.serverScheduleDate(time);
-            Log.i("Time Format", time1);
+            String serverDate = DateFormater.serverScheduleDate(time);
+            Log.i("Time Format", serverDate);
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.sss");
-            Date date = sdf.parse(time1);
+            Date date = sdf.parse(serverDate);
             sdf = new SimpleDateFormat("dd MMM");
             reportingDate = sdf.format(date);
         } catch (ParseException e) {
@@ -249,10 +249,10 @@ public class TimeFormater {
         }
         String year = "--:--";
         try {
-            String time1 = DateFormater.serverScheduleDate(time);
-            Log.i("Time Format", time1);
+            String serverDate = DateFormater.serverScheduleDate(time);
+            Log.i("Time Format", serverDate);
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.sss");
-            Date date = sdf.parse(time1);
+            Date date = sdf.parse(serverDate);
             sdf = new SimpleDateFormat("yyyy");
             year = sdf.format(date);
         } catch (ParseException e) {
@@ -270,10 +270,10 @@ public class TimeFormater {
         }
         String reportingDate = "--:--";
         try {
-            String time1 = DateFormater.serverScheduleDate(time);
-            Log.i("Time Format", time1);
+            String serverDate = DateFormater.serverScheduleDate(time);
+            Log.i("Time Format", serverDate);
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.sss");
-            Date date = sdf.parse(time1);
+            Date date = sdf.parse(serverDate);
             sdf = new SimpleDateFormat("dd MMM yy");
             reportingDate = sdf.format(date);
         } catch (ParseException e) {
@@ -315,10 +315,10 @@ public class TimeFormater {
         }
         String localScheduleDate = "-- --- -- | --:--";
         try {
-            String time1 = DateFormater.serverScheduleDate(time);
-            Log.i("Time Format", time1);
+            String serverDate = DateFormater.serverScheduleDate(time);
+            Log.i("Time Format", serverDate);
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.sss");
-            Date date = sdf.parse(time1);
+            Date date = sdf.parse(serverDate);
             Calendar cal = Calendar.getInstance();
             int present_year = cal.get(Calendar.YEAR);
             Date present_date = dateForLocal2(cal.getTime());
@@ -352,10 +352,10 @@ public class TimeFormater {
         }
         String localScheduleDate = "--:--";
         try {
-            String time1 = DateFormater.serverScheduleDate(time);
-            Log.i("Time Format", time1);
+            String serverDate = DateFormater.serverScheduleDate(time);
+            Log.i("Time Format", serverDate);
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.sss");
-            Date date = sdf.parse(time1);
+            Date date = sdf.parse(serverDate);
             sdf = new SimpleDateFormat("hh:mm a");
             localScheduleDate = sdf.format(date);
         } catch (ParseException e) {
@@ -404,12 +404,12 @@ public class TimeFormater {
      */
     public static String dateTimeToMilli(String date, String time) {
         String milli = "";
-        String time1 = date + " " + time;
+        String dateTime = date + " " + time;
         try {
             Calendar cal = Calendar.getInstance();
             SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy HH:mm");
             format.setTimeZone(cal.getTimeZone());
-            cal.setTimeInMillis(format.parse(time1).getTime());
+            cal.setTimeInMillis(format.parse(dateTime).getTime());
             milli = String.valueOf(cal.getTimeInMillis());
 
         } catch (ParseException e) {
@@ -423,12 +423,12 @@ public class TimeFormater {
      */
     public static long dateTimeToLongMilli(String date, String time) {
         long milli = 0;
-        String time1 = date + " " + time;
+        String dateTime = date + " " + time;
         try {
             Calendar cal = Calendar.getInstance();
             SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy HH:mm");
             format.setTimeZone(cal.getTimeZone());
-            cal.setTimeInMillis(format.parse(time1).getTime());
+            cal.setTimeInMillis(format.parse(dateTime).getTime());
             milli = cal.getTimeInMillis();
 
         } catch (ParseException e) {
