@@ -1330,12 +1330,12 @@ public class LoginSnS extends com.google.api.client.googleapis.services.json.Abs
           transport,
           jsonFactory,
           "https://api.service.example/_ah/api/",
-          "loginSnS/v1/",
+          DEFAULT_SERVICE_PATH,
           httpRequestInitializer,
           false);
       // A relative path, so batch requests go to the root URL plus "batch", outside the
       // "loginSnS/v1/" service path.
-      setBatchPath("batch");
+      setBatchPath(DEFAULT_BATCH_PATH);
     }
 
     /** Builds a new instance of {@link LoginSnS}. */
