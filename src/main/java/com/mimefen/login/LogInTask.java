@@ -146,7 +146,7 @@ public class LogInTask extends AsyncTask<Void, Integer, Integer> {
             JSONArray members = null, consultServices = null,
                 carePlan = null, consultLabs=null, consultsRx=null, consultsNote=null,
                 consultDiet=null, consultVisit=null, clinicVisit=null,consultFileA=null,
-                consultChatA=null, htPreferenceString=null, htDataString=null, htConsultString=null;
+                consultChatA=null, htPrefArray=null, htDataArray=null, htConsultArray=null;
             JSONObject healthFeed = null;
             JSONObject notification = null;
             JSONArray affiliateOrgs = null, hcoCategories= null,
@@ -388,14 +388,14 @@ public class LogInTask extends AsyncTask<Void, Integer, Integer> {
 
 
             if (mData.has("ht_prefs") && !mData.isNull("ht_prefs")) {
-                htPreferenceString = mData.getJSONArray("ht_prefs");
+                htPrefArray = mData.getJSONArray("ht_prefs");
 
             }
-            Log.i(TAG, "htPreferenceString: " + ((htPreferenceString == null)? 0 : htPreferenceString.length()));
+            Log.i(TAG, "htPreferenceString: " + ((htPrefArray == null)? 0 : htPrefArray.length()));
 
-            if (htPreferenceString != null && htPreferenceString.length() > 0) {
-                for(int i=0; i< htPreferenceString.length(); i++){
-                    JSONObject cs = htPreferenceString.getJSONObject(i);
+            if (htPrefArray != null && htPrefArray.length() > 0) {
+                for(int i=0; i< htPrefArray.length(); i++){
+                    JSONObject cs = htPrefArray.getJSONObject(i);
                     HealthTrendPref healthTrendPref = new HealthTrendPref(cs);
                     realm.executeTransaction(realms -> realms.copyToRealmOrUpdate(healthTrendPref));
                 }
@@ -403,13 +403,13 @@ public class LogInTask extends AsyncTask<Void, Integer, Integer> {
 
 
             if (mData.has("ht_data") && !mData.isNull("ht_data")) {
-                htDataString = mData.getJSONArray("ht_data");
+                htDataArray = mData.getJSONArray("ht_data");
 
             }
-            Log.i(TAG, "htDataString: " + ((htDataString == null)? 0 : htDataString.length()));
-            if (htDataString != null && htDataString.length() > 0) {
-                for(int i=0; i< htDataString.length(); i++){
-                    JSONObject cs = htDataString.getJSONObject(i);
+            Log.i(TAG, "htDataString: " + ((htDataArray == null)? 0 : htDataArray.length()));
+            if (htDataArray != null && htDataArray.length() > 0) {
+                for(int i=0; i< htDataArray.length(); i++){
+                    JSONObject cs = htDataArray.getJSONObject(i);
                     HealthTrendData htData = new HealthTrendData(cs);
                     realm.executeTransaction(realms -> realms.copyToRealmOrUpdate(htData));
                 }
@@ -417,20 +417,20 @@ public class LogInTask extends AsyncTask<Void, Integer, Integer> {
 
 
             if (mData.has("consult_ht") && !mData.isNull("consult_ht")) {
-                htConsultString = mData.getJSONArray("consult_ht");
+                htConsultArray = mData.getJSONArray("consult_ht");
 
             }
-            Log.i(TAG, "htConsultString: " + ((htConsultString == null)? 0 : htConsultString.length()));
-            if (htConsultString != null && htConsultString.length() > 0) {
-                for(int i=0; i< htConsultString.length(); i++){
-                    JSONObject cs = htConsultString.getJSONObject(i);
+            Log.i(TAG, "htConsultString: " + ((htConsultArray == null)? 0 : htConsultArray.length()));
+            if (htConsultArray != null && htConsultArray.length() > 0) {
+                for(int i=0; i< htConsultArray.length(); i++){
+                    JSONObject cs = htConsultArray.getJSONObject(i);
                     // Stored as HealthTrendData, like "ht_data". On a shared key, the entry from
                     // "consult_ht" wins because it is written later.
                     HealthTrendData htData = new HealthTrendData(cs);
                     realm.executeTransaction(realms -> realms.copyToRealmOrUpdate(htData));
                 }
                 // This logs the length of the array, not the number of distinct rows stored.
-                Log.i(TAG, "HealthTrend Count: " + htConsultString.length());
+                Log.i(TAG, "HealthTrend Count: " + htConsultArray.length());
 
             }
 

@@ -247,14 +247,14 @@ public class VerifyTask extends AsyncTask<Void, Integer, Integer> {
         }
 
         // Health trend
-        JSONArray htPreferenceString = null;
+        JSONArray htPrefArray = null;
         if (verificationStringJson.has("ht_prefs") && !verificationStringJson.isNull("ht_prefs")) {
-            htPreferenceString = verificationStringJson.getJSONArray("ht_prefs");
+            htPrefArray = verificationStringJson.getJSONArray("ht_prefs");
         }
-        Log.i(TAG, "htPreferenceString: " + (htPreferenceString != null ? htPreferenceString.toString() : ""));
-        if ((htPreferenceString != null) && (htPreferenceString.length() > 0)) {
-            for (int i = 0; i < htPreferenceString.length(); i++) {
-                JSONObject jObj = htPreferenceString.getJSONObject(i);
+        Log.i(TAG, "htPreferenceString: " + (htPrefArray != null ? htPrefArray.toString() : ""));
+        if ((htPrefArray != null) && (htPrefArray.length() > 0)) {
+            for (int i = 0; i < htPrefArray.length(); i++) {
+                JSONObject jObj = htPrefArray.getJSONObject(i);
                 HealthTrendPref htPref = new HealthTrendPref(jObj);
                 realm.executeTransaction(realm1 -> realm1.copyToRealmOrUpdate(htPref));
             }
