@@ -5,6 +5,8 @@ import android.util.Log
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.mimefen.metamorphosis.BR
+
 /**
  * Address form state for data binding; each bindable setter stores the value, notifies bound views
  * and logs it.
@@ -22,9 +24,7 @@ class AddressViewModel: BaseObservable() {
     var addressType: String = ""
         set(value) {
             field = value
-            // Each literal must equal this property's generated BR field id; those ids are
-            // regenerated whenever @Bindable properties are added or renamed.
-            notifyPropertyChanged(5)
+            notifyPropertyChanged(BR.addressType)
             Log.i(tag, "New Value for addressType: $addressType")
         }
 
@@ -33,7 +33,7 @@ class AddressViewModel: BaseObservable() {
         set(value) {
             field = value
 
-            notifyPropertyChanged(38)
+            notifyPropertyChanged(BR.fullName)
             Log.i(tag, "New Value for fullName: $fullName")
         }
 
@@ -42,7 +42,7 @@ class AddressViewModel: BaseObservable() {
         set(value) {
             field = value
 
-            notifyPropertyChanged(3)
+            notifyPropertyChanged(BR.addressOne)
             Log.i(tag, "New Value for addressOne: $addressOne")
         }
 
@@ -51,7 +51,7 @@ class AddressViewModel: BaseObservable() {
         set(value) {
             field = value
 
-            notifyPropertyChanged(4)
+            notifyPropertyChanged(BR.addressTwo)
             Log.i(tag, "New Value for addressTwo: $addressTwo")
         }
 
@@ -60,7 +60,7 @@ class AddressViewModel: BaseObservable() {
         set(value) {
             field = value
 
-            notifyPropertyChanged(22)
+            notifyPropertyChanged(BR.country)
             Log.i(tag, "New Value for country: $country")
         }
 
@@ -69,7 +69,7 @@ class AddressViewModel: BaseObservable() {
         set(value) {
             field = value
 
-            notifyPropertyChanged(105)
+            notifyPropertyChanged(BR.state)
             Log.i(tag, "New Value for state: $state")
         }
 
@@ -78,7 +78,7 @@ class AddressViewModel: BaseObservable() {
         set(value) {
             field = value
 
-            notifyPropertyChanged(17)
+            notifyPropertyChanged(BR.city)
             Log.i(tag, "New Value for city: $city")
         }
 
@@ -87,7 +87,7 @@ class AddressViewModel: BaseObservable() {
         set(value) {
             field = value
 
-            notifyPropertyChanged(78)
+            notifyPropertyChanged(BR.pinCode)
             Log.i(tag, "New Value for pincode: $pinCode")
         }
 
@@ -96,7 +96,7 @@ class AddressViewModel: BaseObservable() {
         set(value) {
             field = value
 
-            notifyPropertyChanged(66)
+            notifyPropertyChanged(BR.mobileNo)
             Log.i(tag, "New Value for mobileNo: $mobileNo")
         }
 
@@ -105,7 +105,7 @@ class AddressViewModel: BaseObservable() {
         set(value) {
             field = value
 
-            notifyPropertyChanged(30)
+            notifyPropertyChanged(BR.email)
             Log.i(tag, "New Value for email: $email")
         }
 
@@ -114,7 +114,7 @@ class AddressViewModel: BaseObservable() {
         set(value) {
             field = value
 
-            notifyPropertyChanged(57)
+            notifyPropertyChanged(BR.locality)
             Log.i(tag, "New Value for locality: $locality")
         }
 
@@ -123,7 +123,7 @@ class AddressViewModel: BaseObservable() {
         set(value) {
             field = value
 
-            notifyPropertyChanged(18)
+            notifyPropertyChanged(BR.comments)
             Log.i(tag, "New Value for comments: $comments")
         }
 
@@ -132,7 +132,7 @@ class AddressViewModel: BaseObservable() {
         set(value) {
             field = value
 
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.isDefault)
             Log.i(tag, "New Value for isDefault: $isDefault")
         }
 
