@@ -19,6 +19,7 @@ import com.shopping.util.ShUtils
 import com.mimefen.cloud.AppConstants
 import com.mimefen.model.Address
 import com.mimefen.utils.ErrorCode
+import com.mimefen.utils.Utils
 import com.shopping.checkout.allServerAddress as serverAddresses
 
 import io.realm.Realm
@@ -177,7 +178,7 @@ class CheckoutViewModel : ViewModel() {
         List<CartItem>, totalCartCost: Double?, shippingCost: Double?,
                                         selectedAddress :AddressViewModel?): Int = withContext(Dispatchers.IO){
         Log.i(tag, "Request to generate order")
-        val locationID = "1619"
+        val locationID = Utils.HCO_ID.toString()
         try {
             val apiService = AppConstants.apiServiceHandle
             val medicineOrderList = ArrayList<MedicinesOrderModel>()
@@ -292,7 +293,7 @@ class CheckoutViewModel : ViewModel() {
     internal suspend fun completeOrder(mobile: String, session: String, hOrId: String?,
                                       razorpayPaymentID: String, orderCost: Double
     ): Int = withContext(Dispatchers.IO) {
-        val locationID = "1619"
+        val locationID = Utils.HCO_ID.toString()
         try {
             val apiService= AppConstants.apiServiceHandle
             val orderList = ArrayList<ConsultOrderModel>()

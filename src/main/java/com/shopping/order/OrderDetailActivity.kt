@@ -18,6 +18,7 @@ import com.mimefen.model.OrderDetail
 import com.mimefen.network.Network
 import com.mimefen.utils.ErrorCode
 import com.mimefen.utils.Preference
+import com.mimefen.utils.Utils
 import java.util.ArrayList
 
 /**
@@ -142,7 +143,7 @@ class OrderDetailActivity : BaseActivity() {
             val invoiceUrl = String.format(
                 "https://invoices.example/hcogenerateinvoice?const_id=%1${'$'}s&hco_id=%2${'$'}s&inv_id=%3${'$'}s&serv_id=%4${'$'}s",
                 "0",
-                1619,
+                Utils.HCO_ID,
                 inv_id,
                 serv_id
             )

@@ -12,6 +12,7 @@ import com.mimefen.cloud.AppConstants
 import com.mimefen.model.Order
 import com.mimefen.model.OrderDetail
 import com.mimefen.utils.ErrorCode
+import com.mimefen.utils.Utils
 import io.realm.Realm
 import io.realm.Sort
 import java.io.IOException
@@ -140,7 +141,7 @@ class OrderDetailViewModel : ViewModel() {
             try {
                 Log.i(tag, "Requesting Order Details for order id: $horId")
                 val orderDetails = AppConstants.getApiServiceHandle().patFetchOrderDetails()
-                orderDetails.hcoId = "1619"
+                orderDetails.hcoId = Utils.HCO_ID.toString()
                 orderDetails.email = mobile
                 orderDetails.sessionKey = token
                 orderDetails.horId = horId.toString()

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.mimefen.cloud.AppConstants
 import com.mimefen.model.Order
 import com.mimefen.utils.ErrorCode
+import com.mimefen.utils.Utils
 import io.realm.Realm
 import io.realm.Sort
 import java.io.IOException
@@ -91,7 +92,7 @@ class OrderListViewModel: ViewModel() {
         try {
             val parser = AppConstants.getApiServiceHandle()
             val request = parser.patFetchOrders()
-            request.hcoId = "1619"
+            request.hcoId = Utils.HCO_ID.toString()
             request.setEmail(mobile)
             request.setSessionKey(token)
             val httpResponse = request.executeUnparsed()

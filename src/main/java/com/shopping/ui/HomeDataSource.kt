@@ -9,6 +9,7 @@ import com.shopping.model.Category
 import com.mimefen.cloud.AppConstants
 import com.mimefen.model.Promotion
 import com.mimefen.utils.ErrorCode
+import com.mimefen.utils.Utils
 import io.realm.Realm
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
@@ -56,7 +57,7 @@ class HomeDataSource(private val ioDispatcher: CoroutineDispatcher) : IHDataSour
         try {
             val patientService = AppConstants.getApiServiceHandle()
             val req = patientService.patFetchProductCategories()
-            req.hcoId = "1619"
+            req.hcoId = Utils.HCO_ID.toString()
             val response = req.executeUnparsed()
             when (response.statusCode) {
                 200 -> {

@@ -8,6 +8,7 @@ import androidx.lifecycle.switchMap
 import com.shopping.model.Product
 import com.mimefen.cloud.AppConstants
 import com.mimefen.utils.ErrorCode
+import com.mimefen.utils.Utils
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineDispatcher
@@ -94,7 +95,7 @@ class ProductDataSource(private val ioDispatcher: CoroutineDispatcher) : IPDataS
         try {
             val request = AppConstants.apiServiceHandle.patFetchCatalog()
             request.categories = catName
-            request.hcoId = "1619"
+            request.hcoId = Utils.HCO_ID.toString()
             request.hprId = hprId.toString()
             val response = request.executeUnparsed()
 

@@ -15,6 +15,7 @@ import com.mimefen.cloud.AppConstants
 import com.mimefen.model.Department
 import com.mimefen.model.Member
 import com.mimefen.utils.ErrorCode
+import com.mimefen.utils.Utils
 import io.realm.Realm
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -104,7 +105,7 @@ class ReviewPackageModel : ViewModel() {
     }
     val allLocation: LiveData<ArrayList<Department>> = liveData {
         val temp =
-            realm.where(Department::class.java).equalTo("hcoId", 1619)
+            realm.where(Department::class.java).equalTo("hcoId", Utils.HCO_ID)
                 .findAll()
         val mList = realm.copyFromRealm(temp) as ArrayList<Department>
         Log.i(tag, "No of Department: ${mList.size}")
@@ -217,10 +218,9 @@ class ReviewPackageModel : ViewModel() {
                 val postData =
                     ConsultOrderListContainer().setOrderList(allList)
 
-                // The hcoId here matches the 1619 filter used in allLocation, so the two must be
-                // changed together.
+                // The hcoId here is the same Utils.HCO_ID that allLocation filters on.
                 val response =
-                    newApiServiceHandle.patCompletePackagepOrder(postData).setHcoId("1619")
+                    newApiServiceHandle.patCompletePackagepOrder(postData).setHcoId(Utils.HCO_ID.toString())
                         .setEmail(mobile).setSessionKey(token)
                         .setOrderAmount(orderCost)
                         .setDiscount(discount)

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.mimefen.cloud.AppConstants
 import com.mimefen.model.Promotion
 import com.mimefen.utils.ErrorCode
+import com.mimefen.utils.Utils
 import com.shopping.model.SPackage
 import io.realm.Realm
 import java.io.IOException
@@ -86,7 +87,7 @@ class SPackageModel : ViewModel() {
         return withContext(Dispatchers.IO) {
             try {
                 val lookupBuilder = AppConstants.getApiServiceHandle().patFetchHCOPackages()
-                lookupBuilder.hcoId = "1619"
+                lookupBuilder.hcoId = Utils.HCO_ID.toString()
                 val response = lookupBuilder.executeUnparsed()
                 if (response.statusCode == 200) {
                     val rspData = response.parseAsString()

@@ -11,6 +11,7 @@ import com.shopping.model.SPackage
 import com.mimefen.cloud.AppConstants
 import com.mimefen.model.Promotion
 import com.mimefen.utils.ErrorCode
+import com.mimefen.utils.Utils
 import io.realm.Realm
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
@@ -95,7 +96,7 @@ class SPromotionModel : ViewModel() {
     private suspend fun loadFromServer(hprId: Int): Int = withContext(Dispatchers.IO) {
         try {
             val request = AppConstants.getApiServiceHandle().patFetchHCOPackages()
-            request.hcoId = "1619"
+            request.hcoId = Utils.HCO_ID.toString()
             request.hprId = hprId.toString()
 
             val response = request.executeUnparsed()
