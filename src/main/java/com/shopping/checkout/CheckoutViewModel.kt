@@ -25,6 +25,7 @@ import com.shopping.checkout.allServerAddress as serverAddresses
 import io.realm.Realm
 
 import java.io.IOException
+import java.net.HttpURLConnection
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -241,7 +242,7 @@ class CheckoutViewModel : ViewModel() {
             // Kotlin value yields that.
             request.addrId = selectedAddress?.addrId.toString()
             val response = request.executeUnparsed()
-            if (response.statusCode == 200) {
+            if (response.statusCode == HttpURLConnection.HTTP_OK) {
                 val resp = response.parseAsString()
                 Log.e(tag, resp)
                 val result = JSONObject(resp)
@@ -335,7 +336,7 @@ class CheckoutViewModel : ViewModel() {
             request.orderAmount=orderCost
             val response = request.executeUnparsed()
             // Any status other than 200 is reported as error 1.
-            if (response.statusCode == 200) {
+            if (response.statusCode == HttpURLConnection.HTTP_OK) {
                 val resp = response.parseAsString()
                 Log.e(tag, resp)
                 val result = JSONObject(resp)

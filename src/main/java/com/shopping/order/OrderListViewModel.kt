@@ -14,6 +14,7 @@ import com.mimefen.utils.Utils
 import io.realm.Realm
 import io.realm.Sort
 import java.io.IOException
+import java.net.HttpURLConnection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -97,7 +98,7 @@ class OrderListViewModel: ViewModel() {
             request.setSessionKey(token)
             val httpResponse = request.executeUnparsed()
             // A non-200 reply returns 1 and leaves stored orders untouched.
-            if(httpResponse.statusCode != 200) return@withContext 1
+            if(httpResponse.statusCode != HttpURLConnection.HTTP_OK) return@withContext 1
 
                 val string = httpResponse.parseAsString()
                 Log.e(tag, string)

@@ -12,6 +12,7 @@ import com.mimefen.utils.ErrorCode
 import com.mimefen.utils.Utils
 import io.realm.Realm
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -60,7 +61,7 @@ class HomeDataSource(private val ioDispatcher: CoroutineDispatcher) : IHDataSour
             req.hcoId = Utils.HCO_ID.toString()
             val response = req.executeUnparsed()
             when (response.statusCode) {
-                200 -> {
+                HttpURLConnection.HTTP_OK -> {
 
                     val output = response.parseAsString()
                     Log.e(tag, output)

@@ -10,6 +10,7 @@ import com.mimefen.cloud.AppConstants
 import com.mimefen.utils.ErrorCode
 import com.mimefen.utils.Utils
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -99,7 +100,7 @@ class ProductDataSource(private val ioDispatcher: CoroutineDispatcher) : IPDataS
             request.hprId = hprId.toString()
             val response = request.executeUnparsed()
 
-            if(response.statusCode == 200) {
+            if(response.statusCode == HttpURLConnection.HTTP_OK) {
                 val str = response.parseAsString()
                 Log.e(tag, str)
                 val jobject = JSONObject(str)

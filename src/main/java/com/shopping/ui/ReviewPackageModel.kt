@@ -23,6 +23,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.IOException
+import java.net.HttpURLConnection
 
 class ReviewPackageModel : ViewModel() {
     val tag = "ReviewPackageModel"
@@ -229,7 +230,7 @@ class ReviewPackageModel : ViewModel() {
                         .setPackageTaxPercent(taxPercent)
                         .setSpId(spId.toString())
                 val rawResponse = response.executeUnparsed()
-                if (rawResponse.statusCode == 200) {
+                if (rawResponse.statusCode == HttpURLConnection.HTTP_OK) {
                     val message = rawResponse.parseAsString();
                     Log.e(tag, message)
                     val jSonObject = JSONObject(message)

@@ -14,6 +14,7 @@ import com.mimefen.utils.Utils
 import com.shopping.model.SPackage
 import io.realm.Realm
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -89,7 +90,7 @@ class SPackageModel : ViewModel() {
                 val lookupBuilder = AppConstants.getApiServiceHandle().patFetchHCOPackages()
                 lookupBuilder.hcoId = Utils.HCO_ID.toString()
                 val response = lookupBuilder.executeUnparsed()
-                if (response.statusCode == 200) {
+                if (response.statusCode == HttpURLConnection.HTTP_OK) {
                     val rspData = response.parseAsString()
                     Log.e(tag, rspData)
                     val jsonObject = JSONObject(rspData)

@@ -14,6 +14,7 @@ import com.mimefen.utils.ErrorCode
 import com.mimefen.utils.Utils
 import io.realm.Realm
 import java.io.IOException
+import java.net.HttpURLConnection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -101,7 +102,7 @@ class SPromotionModel : ViewModel() {
 
             val response = request.executeUnparsed()
 
-            if (response.statusCode == 200)  {
+            if (response.statusCode == HttpURLConnection.HTTP_OK)  {
                 val jsonString = response.parseAsString()
                 Log.e(tag, jsonString)
                 val json = JSONObject(jsonString)
