@@ -80,7 +80,7 @@ class CheckoutActivity : BaseActivity(), PaymentResultListener {
   override fun onPostCreate(savedInstanceState: Bundle?) {
     super.onPostCreate(savedInstanceState)
     viewModel.loading.observe(this, Observer {
-      Log.i(tag, "isLoading : ${it as Boolean}")
+      Log.i(tag, "isLoading : $it")
       binding.isRefreshing = it
     })
     viewModel.orderState.observe(this, Observer { orderState ->

@@ -1,7 +1,6 @@
 package com.shopping.checkout
 
 import android.util.Log
-import androidx.lifecycle.MutableLiveData
 import com.mimefen.cloud.AppConstants
 import com.mimefen.model.Address
 import com.mimefen.utils.ErrorCode
@@ -57,7 +56,7 @@ suspend fun CheckoutViewModel.allServerAddress(mobile: String, token: String): I
             // Only the first parsed address is published. An empty or null list leaves both
             // LiveData values unchanged.
             if (addresses.isNotEmpty()) {
-                (addressViewModel as MutableLiveData<AddressViewModel>).postValue(addresses[0])
+                addressViewModel.postValue(addresses[0])
                 hasAddressInLocal.postValue(true)
             }
             return error

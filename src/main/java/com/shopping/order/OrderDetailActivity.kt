@@ -78,7 +78,7 @@ class OrderDetailActivity : BaseActivity() {
 
         //observer for ProgressBar
         viewModel.loading.observe(this, Observer {
-            Log.i(tag, "isLoading : ${it as Boolean}")
+            Log.i(tag, "isLoading : $it")
             binding.isRefreshing = it
         })
 

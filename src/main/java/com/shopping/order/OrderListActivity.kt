@@ -97,7 +97,7 @@ class OrderListActivity : BaseActivity(), OrderListAdapter.OnItemTouchListener {
 
         //isLoading observation : ProgressBar rendering
         viewModel.loading.observe(this, Observer {
-            Log.i(tag, "isLoading : ${it as Boolean}")
+            Log.i(tag, "isLoading : $it")
             binding.isRefreshing = it
         })
 

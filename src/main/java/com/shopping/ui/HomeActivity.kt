@@ -67,17 +67,17 @@ class HomeActivity : BaseActivity(),CategoryAdapter.OnCategoryTouchListener,Prom
         binding.categoryAdapter?.setData(viewModel.allCategory.value)
         //this is to observe the data as soon as the data is changed it will update our adapter
         viewModel.allCategory.observe(this, Observer {
-                list-> binding.categoryAdapter?.setData(list as ArrayList<Category>)
+                list-> binding.categoryAdapter?.setData(list)
         })
 
         binding.promotionAdapter?.setData(viewModel.allPromotion.value)
         //this is to observe the data as soon as the data is changed it will update our adapter
         viewModel.allPromotion.observe(this, Observer {
-            list-> binding.promotionAdapter?.setData(list as ArrayList<Promotion>)
+            list-> binding.promotionAdapter?.setData(list)
         })
 
         viewModel.loading.observe(this, Observer { b ->
-            Log.i(tag, "isLoading : ${b as Boolean}")
+            Log.i(tag, "isLoading : $b")
             binding.isRefreshing = b
         })
 

@@ -75,10 +75,10 @@ class ProductActivity : BaseActivity(), ProductAdapter.OnProductTouchListener {
         // Pushes any list the ViewModel already holds; a null value just leaves the adapter empty.
         binding.productAdapter?.setData(viewModel.allProduct.value)
         viewModel.allProduct.observe(this, Observer {
-            binding.productAdapter?.setData(it as ArrayList<Product>)
+            binding.productAdapter?.setData(it)
         })
         viewModel.loading.observe(this, Observer {
-            Log.i(tag, "isLoading : ${it as Boolean}")
+            Log.i(tag, "isLoading : $it")
             binding.isRefreshing = it
         })
         // The load is keyed by scName and hprId; scId is not used here.

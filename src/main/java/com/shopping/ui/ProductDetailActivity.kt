@@ -15,7 +15,6 @@ import com.shopping.util.CartHelper
 import com.mimefen.base.BaseActivity
 import com.mimefen.metamorphosis.R
 import com.mimefen.metamorphosis.databinding.ActivityShProductDetailsBinding
-import java.io.Serializable
 
 class ProductDetailActivity : BaseActivity(), ProductVariantAdapter.OnVariantSelectedListener {
 
@@ -116,7 +115,7 @@ class ProductDetailActivity : BaseActivity(), ProductVariantAdapter.OnVariantSel
     override fun onSaveInstanceState(outState: Bundle) {
         // Saved under "product" so onCreate can reload the same product after the activity is
         // recreated.
-        outState.putSerializable("product", viewModel.product.value as Serializable?)
+        outState.putSerializable("product", viewModel.product.value)
         super.onSaveInstanceState(outState)
     }
 

@@ -118,7 +118,7 @@ class ReviewPackageActivity : BaseActivity(), PaymentResultListener {
             binding.memberATV.setText("${mem.firstName} ${mem.lastName}")
         }
         viewModel.allMember.observe(this, Observer {
-            (binding.memberATV.adapter as? MemberSpinnerAdapter)?.update(it as ArrayList<Member>)
+            (binding.memberATV.adapter as? MemberSpinnerAdapter)?.update(it)
         })
         // Opens the list on tap so a member can be chosen without typing.
         binding.memberATV.setOnClickListener {
@@ -135,7 +135,7 @@ class ReviewPackageActivity : BaseActivity(), PaymentResultListener {
         // Replaces the adapter's items whenever the location list changes, keeping the adapter the
         // item listener reads from.
         viewModel.allLocation.observe(this, Observer {
-            (binding.locationATV.adapter as? LocationAdapter)?.update(it as ArrayList<Department>)
+            (binding.locationATV.adapter as? LocationAdapter)?.update(it)
         })
         binding.locationATV.setOnClickListener {
             binding.locationATV.showDropDown()

@@ -70,17 +70,17 @@ class SPackageActivity : BaseActivity(),PromotionAdapter.OnOfferTouchListener,SP
         // Shows whatever packageData already holds, then the observer applies each later update.
         binding.packageAdapter?.setData(viewModelS.packageData.value)
         viewModelS.packageData.observe(this, {
-            binding.packageAdapter?.setData(it as ArrayList<SPackage>)
+            binding.packageAdapter?.setData(it)
         })
     
         binding.promotionAdapter?.setData(viewModelS.allPromotion.value)
         viewModelS.allPromotion.observe(this, {
-            binding.promotionAdapter?.setData(it as ArrayList<Promotion>)
+            binding.promotionAdapter?.setData(it)
         })
     
         // The loading state drives isRefreshing in the layout.
         viewModelS.loading.observe(this, {
-            Log.i(tag, "isLoading : ${it as Boolean}")
+            Log.i(tag, "isLoading : $it")
             binding.isRefreshing = it
         })
         // Called on every create, so a recreated activity requests the data again.

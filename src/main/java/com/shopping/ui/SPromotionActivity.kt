@@ -15,7 +15,6 @@ import com.mimefen.metamorphosis.R
 import com.mimefen.metamorphosis.databinding.ActivityShPromotionBinding
 import com.mimefen.network.Network
 import com.mimefen.utils.ErrorCode
-import java.io.Serializable
 
 /**
  * Lists the packages for one hpr_id; the id lives in the view model, and each new id value
@@ -84,10 +83,10 @@ class SPromotionActivity : BaseActivity(), SPackageAdapter.OnPackageTouchListene
         // Pushes whatever list already exists, which may be null, before observing later updates.
         binding.packageAdapter?.setData(viewModel.packageData.value)
         viewModel.packageData.observe(this, Observer<ArrayList<SPackage>> {
-            binding.packageAdapter?.setData(it as ArrayList<SPackage>)
+            binding.packageAdapter?.setData(it)
         })
         viewModel.loading.observe(this, Observer<Boolean> {
-            Log.i(tag, "isLoading : ${it as Boolean}")
+            Log.i(tag, "isLoading : $it")
             binding.isRefreshing = it
         })
     }
@@ -118,7 +117,7 @@ class SPromotionActivity : BaseActivity(), SPackageAdapter.OnPackageTouchListene
     override fun onBuy(sPackage: SPackage) {
         val intent = Intent(this, ReviewPackageActivity::class.java)
         // ReviewPackageActivity receives the package as a Serializable extra under "package".
-        intent.putExtra("package", sPackage as Serializable)
+        intent.putExtra("package", sPackage)
         this.logInWithNavigationTo(intent)
     }
 }
