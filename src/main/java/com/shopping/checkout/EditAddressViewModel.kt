@@ -69,8 +69,7 @@ internal class EditAddressViewModel : ViewModel() {
             if(it > 0) {
                 val existingAddress = realm.where(Address::class.java).equalTo("addrId", it).findFirst()
                 if(existingAddress != null) {
-                    val exestingAddressViewModel = existingAddress.toAddressViewModel()
-                    emit(exestingAddressViewModel)
+                    emit(existingAddress.toAddressViewModel())
                 }
                 else{
                     emit(newAddress)

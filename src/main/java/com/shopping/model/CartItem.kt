@@ -32,7 +32,6 @@ class CartItem : BaseObservable(), Serializable {
     override fun hashCode(): Int {
         // With no product the id term is 0, so the hash is always 31.
         // Only the product id is hashed, matching equals.
-        val result = 31 + product?.pId.hashCode()
-        return result
+        return 31 + product?.pId.hashCode()
     }
 }

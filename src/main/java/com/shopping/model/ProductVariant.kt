@@ -64,8 +64,7 @@ class ProductVariant(
     override fun getTaxValue(): Double? {
         // The tax contained in the tax-inclusive offer price. Example: 118 at 18 percent gives 118
         // * 18 / 118 = 18. The offer price is never null here.
-        val noTaxPrice = (getOfferPrice()!! * vTaxPercent) / (100 + vTaxPercent)
-        return noTaxPrice
+        return (getOfferPrice()!! * vTaxPercent) / (100 + vTaxPercent)
     }
 
     override fun getSvType(): String? {

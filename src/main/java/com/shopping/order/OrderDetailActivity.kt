@@ -162,8 +162,7 @@ class OrderDetailActivity : BaseActivity() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        val result = super.onCreateOptionsMenu(menu)
-        return result
+        return super.onCreateOptionsMenu(menu)
     }
 
     //action a appbar menu item
@@ -180,8 +179,7 @@ class OrderDetailActivity : BaseActivity() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         // Requires orderId to already hold a value; the !! throws if it is still null.
-        var hor_id = viewModel.orderId.value!!
-        outState.putInt("hor_id", hor_id)
+        outState.putInt("hor_id", viewModel.orderId.value!!)
         super.onSaveInstanceState(outState)
 
     }

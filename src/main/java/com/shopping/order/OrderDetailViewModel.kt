@@ -72,8 +72,7 @@ class OrderDetailViewModel : ViewModel() {
                     orders.postValue(orderResultList)
                 }
             realm.where(Order::class.java).equalTo("horId", it).findFirst()?.let {
-                val orderResult = realm.copyFromRealm(it)
-                emit(orderResult)
+                emit(realm.copyFromRealm(it))
             }
         }
     }

@@ -139,8 +139,7 @@ class OrderListActivity : BaseActivity(), OrderListAdapter.OnItemTouchListener {
 
     //create a menu
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
-        val result = super.onCreateOptionsMenu(menu)
-        return result
+        return super.onCreateOptionsMenu(menu)
     }
 
 

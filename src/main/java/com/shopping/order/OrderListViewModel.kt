@@ -125,8 +125,7 @@ class OrderListViewModel: ViewModel() {
                     if (res.has("orders") && !res.isNull("orders")) {
                         val orderJsonArray = res.getJSONArray("orders")
                         for (i in 0..orderJsonArray.length() - 1) {
-                            val o_obj = orderJsonArray.getJSONObject(i)
-                            val o = Order(o_obj)
+                            val o = Order(orderJsonArray.getJSONObject(i))
                             orderList.add(o)
 
                             withContext(Dispatchers.Main) {

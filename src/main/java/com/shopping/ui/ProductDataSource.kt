@@ -29,13 +29,12 @@ class ProductDataSource(private val ioDispatcher: CoroutineDispatcher) : IPDataS
     override fun isInProgress(): LiveData<Boolean> {
         // The counter tracks in-flight loads; two overlapping loads give 2, and it reads true
         // while any is running.
-        val x : LiveData<Boolean> = progress.switchMap { integer ->
+        return progress.switchMap { integer ->
             liveData {
                 Log.i(tag, "isInProgress: " + (integer > 0))
                 emit(integer > 0)
             }
         }
-        return x
     }
 
     override fun errorCode(): LiveData<Int> {

@@ -213,8 +213,7 @@ class ReviewPackageActivity : BaseActivity(), PaymentResultListener {
      * value here or the non-null assertion throws.
      */
     override fun onSaveInstanceState(outState: Bundle) {
-        val sp = viewModel.sPackage.value!!
-        outState.putSerializable("package", sp)
+        outState.putSerializable("package", viewModel.sPackage.value!!)
         (binding.locationATV.tag as? Int)?.let { outState.putInt("locId", it) }
         (binding.memberATV.tag as? Int)?.let { outState.putInt("memId", it) }
         super.onSaveInstanceState(outState)

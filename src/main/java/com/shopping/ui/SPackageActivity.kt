@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.Menu
-import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -88,8 +87,7 @@ class SPackageActivity : BaseActivity(),PromotionAdapter.OnOfferTouchListener,SP
     }
   
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
-        val inflater: MenuInflater = menuInflater
-        inflater.inflate(R.menu.menu_sh_package, menu)
+        menuInflater.inflate(R.menu.menu_sh_package, menu)
         return super.onCreateOptionsMenu(menu)
     }
     

@@ -41,7 +41,6 @@ object PreferenceUtils {
         /**
          * 讲字符创转换为对象并返回
          */
-        val cartItems: ArrayList<Cart>? = ObjectSerializer.deserialize(json) as ArrayList<Cart>?
-        return cartItems
+        return ObjectSerializer.deserialize(json) as ArrayList<Cart>?
     }
 }
