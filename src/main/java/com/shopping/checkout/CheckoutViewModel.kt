@@ -66,9 +66,9 @@ class CheckoutViewModel : ViewModel() {
         }
     }
 
-    internal fun updateProgress(progressFraction: Int) {
+    internal fun updateProgress(delta: Int) {
         synchronized(this) {
-            progressCount += progressFraction
+            progressCount += delta
             progress.postValue(progressCount)
         }
     }

@@ -36,11 +36,11 @@ internal class EditAddressViewModel : ViewModel() {
 
     private var inFlight = 0
 
-    internal fun updateProgress(progressFraction : Int) {
+    internal fun updateProgress(delta : Int) {
         // Counts requests in flight: +1 when one starts, -1 when it ends. For example, two
         // overlapping saves give 2, and loading stays true until both finish.
         synchronized(this) {
-            inFlight += progressFraction
+            inFlight += delta
             progress.postValue(inFlight)
         }
     }

@@ -82,8 +82,8 @@ class OrderDetailViewModel : ViewModel() {
         realm.close()
     }
 
-    private fun updateProgress(progressFraction: Int) {
-        progress.postValue(progress.value?.plus(progressFraction))
+    private fun updateProgress(delta: Int) {
+        progress.postValue(progress.value?.plus(delta))
     }
 
     val totalCostFormattedValue: LiveData<String> = orders.switchMap {

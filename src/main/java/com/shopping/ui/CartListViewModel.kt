@@ -118,10 +118,10 @@ class CartListViewModel : ViewModel() {
         }
     }
 
-    private fun updateProgress(progressFraction: Int) {
-        // Progress is a running count, so a negative fraction undoes an earlier increment; loading
+    private fun updateProgress(delta: Int) {
+        // Progress is a running count, so a negative delta undoes an earlier increment; loading
         // is true while the count is above zero.
-        progress.postValue(progress.value?.plus(progressFraction))
+        progress.postValue(progress.value?.plus(delta))
     }
 
     internal fun calculateCost() {

@@ -29,7 +29,7 @@ class HomeDataSource(private val ioDispatcher: CoroutineDispatcher) : IHDataSour
     /**
      * Progress is a count of running loads: +1 when one starts, -1 when it ends.
      */
-    fun updateProgress(progressFraction:Int){synchronized(loadCount) { this.progress.postValue(loadCount.addAndGet(progressFraction)) }}
+    fun updateProgress(delta:Int){synchronized(loadCount) { this.progress.postValue(loadCount.addAndGet(delta)) }}
 
     override fun errorCode(): LiveData<Int> {
         TODO("Not yet implemented")

@@ -41,11 +41,11 @@ class ProductDataSource(private val ioDispatcher: CoroutineDispatcher) : IPDataS
         TODO("Not yet implemented")
     }
 
-    private fun updateProgress(progressFraction : Int) {
+    private fun updateProgress(delta : Int) {
         Log.i(tag, "updateProgress: Before Update " + progress.value)
         // postValue applies later on the main thread, so the "After Update" log may still show the
         // old value.
-        synchronized(progressCount) { progress.postValue(progressCount.addAndGet(progressFraction)) }
+        synchronized(progressCount) { progress.postValue(progressCount.addAndGet(delta)) }
         Log.i(tag, "updateProgress: After Update " + progress.value)
     }
 

@@ -58,9 +58,9 @@ class ProductDetailViewModel : ViewModel() {
      * Callers pass +1 when a load starts and -1 when it ends, so the counter returns to its prior
      * value.
      */
-    private fun updateProgress(progressFraction: Int) {
+    private fun updateProgress(delta: Int) {
         Log.i(tag, "updateProgress: Before Update ${progress.value}")
-         progress.postValue(progress.value?.plus(progressFraction))
+         progress.postValue(progress.value?.plus(delta))
         Log.i(tag, "updateProgress: After Update ${progress.value}")
     }
 

@@ -90,10 +90,10 @@ class ReviewPackageModel : ViewModel() {
             }
         }
 
-    private fun updateProgress(progressFraction: Int) {
+    private fun updateProgress(delta: Int) {
         // The delta is added to the current value and set on the main thread, so callers pass +1
         // when work starts and -1 when it ends.
-        progress.value = progress.value?.plus(progressFraction)
+        progress.value = progress.value?.plus(delta)
     }
 
     val allMember: LiveData<ArrayList<Member>> = liveData {

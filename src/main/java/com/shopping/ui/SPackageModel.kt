@@ -47,7 +47,7 @@ class SPackageModel : ViewModel() {
     /**
      * Adds a signed delta to the in-flight count: +1 when a load starts, -1 when it ends.
      */
-    fun updateProgress(progressFraction : Int) = progress.postValue(inFlight.addAndGet(progressFraction))
+    fun updateProgress(delta : Int) = progress.postValue(inFlight.addAndGet(delta))
 
     val allPromotion: LiveData<ArrayList<Promotion>> = liveData {
         val results = realm.where(Promotion::class.java).equalTo("promoType",Promotion.Type.packages.toString()).findAll()
