@@ -224,16 +224,16 @@ class CheckoutActivity : BaseActivity(), PaymentResultListener {
       options.put("amount", MathUtils.toPaisa(amount))//pass amount in currency subunits
       // Ties this payment to the Razorpay order created beforehand.
       options.put("order_id", rzpOrderId)
-      val retryObj = JSONObject()
-      retryObj.put("name", fullName)
-      retryObj.put("email", Preference.userEmail(this))
-      retryObj.put("contact", PhoneUtils.parseMobileNumber(Preference.userMobile(this)))
+      val prefillObj = JSONObject()
+      prefillObj.put("name", fullName)
+      prefillObj.put("email", Preference.userEmail(this))
+      prefillObj.put("contact", PhoneUtils.parseMobileNumber(Preference.userMobile(this)))
       val notesObj = JSONObject()
       // Carries the shop order id with the payment so the two can be matched later.
       notesObj.put("shopping_order_id", wayuOrderId)
       val themeObject = JSONObject()
       themeObject.put("color", "#3BADE3")
-      options.put("prefill", retryObj)
+      options.put("prefill", prefillObj)
       options.put("notes", notesObj)
       options.put("theme", themeObject)
       co.open(activity, options)

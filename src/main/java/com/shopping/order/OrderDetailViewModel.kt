@@ -139,13 +139,13 @@ class OrderDetailViewModel : ViewModel() {
         withContext(IO) {
             try {
                 Log.i(tag, "Requesting Order Details for order id: $horId")
-                val orderDetails = AppConstants.getApiServiceHandle().patFetchOrderDetails()
-                orderDetails.hcoId = Utils.HCO_ID.toString()
-                orderDetails.email = mobile
-                orderDetails.sessionKey = token
-                orderDetails.horId = horId.toString()
+                val request = AppConstants.getApiServiceHandle().patFetchOrderDetails()
+                request.hcoId = Utils.HCO_ID.toString()
+                request.email = mobile
+                request.sessionKey = token
+                request.horId = horId.toString()
 
-                val httpResponse = orderDetails.executeUnparsed()
+                val httpResponse = request.executeUnparsed()
                 if (httpResponse.statusCode != HttpURLConnection.HTTP_OK) {
                     // Any status other than 200 is reported as error 1, the same code used for an
                     // IOException.

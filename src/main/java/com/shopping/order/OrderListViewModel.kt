@@ -91,8 +91,8 @@ class OrderListViewModel: ViewModel() {
         Log.i(tag, "Requesting Order List")
 
         try {
-            val parser = AppConstants.getApiServiceHandle()
-            val request = parser.patFetchOrders()
+            val apiService = AppConstants.getApiServiceHandle()
+            val request = apiService.patFetchOrders()
             request.hcoId = Utils.HCO_ID.toString()
             request.setEmail(mobile)
             request.setSessionKey(token)

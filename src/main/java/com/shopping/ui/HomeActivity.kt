@@ -127,24 +127,24 @@ class HomeActivity : BaseActivity(),CategoryAdapter.OnCategoryTouchListener,Prom
 
         Log.i(tag, "Category Touched: ${category.getName()}")
 
-        val categoryActivity = Intent(this@HomeActivity,ProductActivity::class.java)
-        categoryActivity.putExtra("scId",category.getId())
-        categoryActivity.putExtra("scName",category.getName())
+        val productActivity = Intent(this@HomeActivity,ProductActivity::class.java)
+        productActivity.putExtra("scId",category.getId())
+        productActivity.putExtra("scName",category.getName())
         // Category taps always send hprId 0; promotion taps send scId "0" and the promotion's own
         // hprId.
-        categoryActivity.putExtra("hprId",0)
-        startActivity(categoryActivity)
+        productActivity.putExtra("hprId",0)
+        startActivity(productActivity)
     }
 
     override fun onTouch(promotion: Promotion) {
 
         Log.i(tag, "Promotion Touched: ${promotion.promoName}")
 
-        val categoryActivity = Intent(this@HomeActivity,ProductActivity::class.java)
-        categoryActivity.putExtra("scId","0")
-        categoryActivity.putExtra("scName",promotion.promoName)
-        categoryActivity.putExtra("hprId",promotion.hprId)
-        startActivity(categoryActivity)
+        val productActivity = Intent(this@HomeActivity,ProductActivity::class.java)
+        productActivity.putExtra("scId","0")
+        productActivity.putExtra("scName",promotion.promoName)
+        productActivity.putExtra("hprId",promotion.hprId)
+        startActivity(productActivity)
     }
 
 

@@ -220,7 +220,7 @@ class ReviewPackageModel : ViewModel() {
                     ConsultOrderListContainer().setOrderList(allList)
 
                 // The hcoId here is the same Utils.HCO_ID that allLocation filters on.
-                val response =
+                val request =
                     newApiServiceHandle.patCompletePackagepOrder(postData).setHcoId(Utils.HCO_ID.toString())
                         .setEmail(mobile).setSessionKey(token)
                         .setOrderAmount(orderCost)
@@ -229,7 +229,7 @@ class ReviewPackageModel : ViewModel() {
                         .setMemId(memId.toString())
                         .setPackageTaxPercent(taxPercent)
                         .setSpId(spId.toString())
-                val rawResponse = response.executeUnparsed()
+                val rawResponse = request.executeUnparsed()
                 if (rawResponse.statusCode == HttpURLConnection.HTTP_OK) {
                     val message = rawResponse.parseAsString();
                     Log.e(tag, message)
