@@ -125,12 +125,12 @@ class OrderListViewModel: ViewModel() {
                     if (res.has("orders") && !res.isNull("orders")) {
                         val orderJsonArray = res.getJSONArray("orders")
                         for (i in 0..orderJsonArray.length() - 1) {
-                            val o = Order(orderJsonArray.getJSONObject(i))
-                            orderList.add(o)
+                            val order = Order(orderJsonArray.getJSONObject(i))
+                            orderList.add(order)
 
                             withContext(Dispatchers.Main) {
                                 realm.executeTransactionAsync { realm ->
-                                    realm.copyToRealmOrUpdate(o)
+                                    realm.copyToRealmOrUpdate(order)
                                 }
                             }
                         }

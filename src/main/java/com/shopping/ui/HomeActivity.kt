@@ -76,9 +76,9 @@ class HomeActivity : BaseActivity(),CategoryAdapter.OnCategoryTouchListener,Prom
             list-> binding.promotionAdapter?.setData(list)
         })
 
-        viewModel.loading.observe(this, Observer { b ->
-            Log.i(tag, "isLoading : $b")
-            binding.isRefreshing = b
+        viewModel.loading.observe(this, Observer { isLoading ->
+            Log.i(tag, "isLoading : $isLoading")
+            binding.isRefreshing = isLoading
         })
 
         // Runs after the observers above are attached, so the loading flag and the loaded lists

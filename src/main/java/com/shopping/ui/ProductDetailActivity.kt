@@ -78,8 +78,8 @@ class ProductDetailActivity : BaseActivity(), ProductVariantAdapter.OnVariantSel
     }
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
-        menu?.findItem(R.id.action_cart)?.also { items ->
-            NotificationCountSetClass.setAddToCart(this, items, notificationCountCart)
+        menu?.findItem(R.id.action_cart)?.also { item ->
+            NotificationCountSetClass.setAddToCart(this, item, notificationCountCart)
         }
 
         return super.onPrepareOptionsMenu(menu)

@@ -247,7 +247,7 @@ class ReviewPackageActivity : BaseActivity(), PaymentResultListener {
 
         /*initiate checkout process.*/
         val name = binding.memberATV.text.toString()
-        val sid = viewModel.sPackage.value?.pName!!
+        val sPackageName = viewModel.sPackage.value?.pName!!
         val cost = viewModel.totalCost.value!!.toDouble()
 
         // Only an explicit false stops checkout; a null value lets it proceed.
@@ -261,7 +261,7 @@ class ReviewPackageActivity : BaseActivity(), PaymentResultListener {
         try {
             val options = JSONObject()
             options.put("name", getString(R.string.app_name))
-            options.put("description", "Package# $sid")
+            options.put("description", "Package# $sPackageName")
             options.put("image", "http://www.shop.example/support/logo.jpg")
             options.put("currency", "INR")
             // For INR the subunit is the paisa, so a cost of 499.50 is sent as 49950.
@@ -287,11 +287,11 @@ class ReviewPackageActivity : BaseActivity(), PaymentResultListener {
      */
     override fun onPaymentSuccess(razorpayPaymentID: String?) {
         Log.i(tag, "Payment Successful: $razorpayPaymentID")
-        val mn = Preference.userMobile(this)!!
-        val tkn = Preference.userToken(this)!!
+        val mobile = Preference.userMobile(this)!!
+        val token = Preference.userToken(this)!!
         val loc = binding.locationATV.tag as Int
         val mem = binding.memberATV.tag as Int
-        viewModel.paymentConfirm(mn, tkn, razorpayPaymentID!!, loc, mem)
+        viewModel.paymentConfirm(mobile, token, razorpayPaymentID!!, loc, mem)
     }
 
     /**

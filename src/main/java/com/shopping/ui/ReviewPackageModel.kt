@@ -97,18 +97,18 @@ class ReviewPackageModel : ViewModel() {
     }
 
     val allMember: LiveData<ArrayList<Member>> = liveData {
-        val temp = realm.where(Member::class.java).findAll()
+        val results = realm.where(Member::class.java).findAll()
         // copyFromRealm returns detached copies, so the list can be used after the Realm changes
         // or closes.
-        val mList = realm.copyFromRealm(temp) as ArrayList<Member>
+        val mList = realm.copyFromRealm(results) as ArrayList<Member>
         Log.i(tag, "No of Member: ${mList.size}")
         emit(mList)
     }
     val allLocation: LiveData<ArrayList<Department>> = liveData {
-        val temp =
+        val results =
             realm.where(Department::class.java).equalTo("hcoId", Utils.HCO_ID)
                 .findAll()
-        val mList = realm.copyFromRealm(temp) as ArrayList<Department>
+        val mList = realm.copyFromRealm(results) as ArrayList<Department>
         Log.i(tag, "No of Department: ${mList.size}")
         emit(mList)
     }

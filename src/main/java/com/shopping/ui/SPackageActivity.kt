@@ -24,7 +24,7 @@ class SPackageActivity : BaseActivity(),PromotionAdapter.OnOfferTouchListener,SP
      * ViewModelProvider hands back the same SPackageModel after a configuration change, so loaded
      * data survives rotation.
      */
-    private val viewModelS : SPackageModel by lazy {
+    private val viewModel : SPackageModel by lazy {
         ViewModelProvider(this).get(SPackageModel::class.java)
     }
     
@@ -40,23 +40,23 @@ class SPackageActivity : BaseActivity(),PromotionAdapter.OnOfferTouchListener,SP
         
         // Without a lifecycle owner the layout's bound LiveData would not update.
         binding.lifecycleOwner = this
-        binding.viewModel = viewModelS
+        binding.viewModel = viewModel
         binding.packageAdapter = sPackageAdapter
         binding.promotionAdapter = promotionAdapter
     
         
         //Observing for network Connectivity
-        viewModelS.isNetworkAvailable.value = isConnected()
+        viewModel.isNetworkAvailable.value = isConnected()
         // isNetworkAvailable is seeded from isConnected() first, then kept in step with
         // connectivity changes.
         connectionLiveData.observe(this, { isNetworkAvailable ->
-            viewModelS.isNetworkAvailable.value = isNetworkAvailable
+            viewModel.isNetworkAvailable.value = isNetworkAvailable
         })
-        viewModelS.networkError.observe(this, { error ->
+        viewModel.networkError.observe(this, { error ->
             if (error) Network.noInternetDialog(this)
         })
         // Only codes that ErrorCode.hasError accepts reach onError.
-        viewModelS.errorCode.observe(this, {
+        viewModel.errorCode.observe(this, {
             if (ErrorCode.hasError(it)) {
                 onError(it)
             }
@@ -67,23 +67,23 @@ class SPackageActivity : BaseActivity(),PromotionAdapter.OnOfferTouchListener,SP
         super.onPostCreate(savedInstanceState)
         
         // Shows whatever packageData already holds, then the observer applies each later update.
-        binding.packageAdapter?.setData(viewModelS.packageData.value)
-        viewModelS.packageData.observe(this, {
+        binding.packageAdapter?.setData(viewModel.packageData.value)
+        viewModel.packageData.observe(this, {
             binding.packageAdapter?.setData(it)
         })
     
-        binding.promotionAdapter?.setData(viewModelS.allPromotion.value)
-        viewModelS.allPromotion.observe(this, {
+        binding.promotionAdapter?.setData(viewModel.allPromotion.value)
+        viewModel.allPromotion.observe(this, {
             binding.promotionAdapter?.setData(it)
         })
     
         // The loading state drives isRefreshing in the layout.
-        viewModelS.loading.observe(this, {
+        viewModel.loading.observe(this, {
             Log.i(tag, "isLoading : $it")
             binding.isRefreshing = it
         })
         // Called on every create, so a recreated activity requests the data again.
-        viewModelS.loadDataFor(0)
+        viewModel.loadDataFor(0)
     }
   
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {

@@ -30,8 +30,8 @@ class SServiceAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val items = arrayList[position]
-        holder.bind(items)
+        val item = arrayList[position]
+        holder.bind(item)
     }
 
     override fun getItemCount(): Int {
