@@ -228,8 +228,7 @@ class CheckoutViewModel : ViewModel() {
             }
             val orders = MedicinesOrderListContainer()
             orders.medicinesOrderList = medicineOrderList
-            // Null when either input is null. For example, 300 + 40 gives 400... rather, 300 + 100
-            // gives 400.
+            // Null when either input is null. For example, 300 + 100 gives 400.
             val orderAmount: Double? = shippingCost?.let { totalCartCost?.plus(it) }
 
             val request = apiService.patInitiateShopOrder(orders)

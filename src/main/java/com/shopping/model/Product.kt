@@ -88,7 +88,8 @@ class Product(
     }
 
     /**
-     * Two products are equal when their pId matches, whatever the other fields hold.
+     * Two products are equal when their pId and selected variant id match, whatever the other
+     * fields hold.
      */
     override fun equals(other: Any?): Boolean {
         if (other == null) return false

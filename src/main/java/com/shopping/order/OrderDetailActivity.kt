@@ -64,7 +64,7 @@ class OrderDetailActivity : BaseActivity() {
         //get connectivity state
         viewModel.isNetworkAvailable.value = isConnected(this)
 
-        //turn ON/OFF UI component as μ change
+        //turn ON/OFF UI component as isNetworkAvailable changes
         connectionLiveData.observe(this, Observer {
             viewModel.isNetworkAvailable.value = it  //true/false
         })
@@ -97,7 +97,7 @@ class OrderDetailActivity : BaseActivity() {
 
 
 
-        //initialise μ live data using initiating values
+        //initialise orderId live data using initiating values
         if (savedInstanceState == null) {
             // A missing extra gives 0. postValue delivers on a later main-thread pass, so the
             // orderId observer above fires after onCreate returns.
