@@ -14,7 +14,7 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.AsyncTaskLoader;
 import androidx.loader.content.Loader;
 
-import com.razorpay.R;
+import com.mimefen.metamorphosis.R;
 import com.mimefen.base.BaseActivity;
 import com.mimefen.base.ResultCallback;
 import com.mimefen.clinic.ServiceCatActivity;

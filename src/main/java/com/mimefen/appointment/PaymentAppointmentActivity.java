@@ -566,7 +566,7 @@ public class PaymentAppointmentActivity extends BaseActivity implements View.OnC
 
                             try {
                                 JSONObject options = new JSONObject();
-                                options.put("name", getString(com.razorpay.R.string.app_name));
+                                options.put("name", getString(R.string.app_name));
                                 options.put("description", "Consult # " + constId);
                                 String imagePath = "http://www.brand.example/support/logo.jpg";
                                 options.put("image", imagePath);

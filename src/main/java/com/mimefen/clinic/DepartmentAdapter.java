@@ -53,7 +53,7 @@ public class DepartmentAdapter extends BaseAdapter implements Filterable {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = inflater.inflate(R.layout.item_dialog_department, parent, false);
         }
-        TextView titleTv = convertView.findViewById(com.razorpay.R.id.title);
+        TextView titleTv = convertView.findViewById(R.id.title);
         TextView subTitleTv = convertView.findViewById(R.id.subTitle);
         if (titleTv != null) {
             titleTv.setText(department.getDeptName());

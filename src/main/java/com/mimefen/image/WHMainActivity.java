@@ -8,7 +8,7 @@ import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
 
-import com.mukesh.countrypicker.R;
+import com.mimefen.metamorphosis.R;
 import com.mimefen.base.BaseActivity;
 import com.mimefen.base.ResultCallback;
 import com.mimefen.metamorphosis.databinding.ActivityWHMainBinding;

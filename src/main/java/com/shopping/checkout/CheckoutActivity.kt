@@ -216,7 +216,7 @@ class CheckoutActivity : BaseActivity(), PaymentResultListener {
     co.setKeyID(getString(R.string.razor_pay_key))
     try {
       val options = JSONObject()
-      options.put("name", getString(com.razorpay.R.string.app_name))
+      options.put("name", getString(R.string.app_name))
       options.put("description", "Order# $wayuOrderId")
       options.put("image", "http://www.store.example/support/logo.jpg")
       options.put("currency", "INR")
