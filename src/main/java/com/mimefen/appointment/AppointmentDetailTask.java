@@ -28,6 +28,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
+
 /**
  * Fetches one consult's details, writes them into the default Realm and hands a result code to the
  * handler. The code stays 1 when no parsable answer arrives, and is 0 when the body has no
@@ -82,7 +84,7 @@ public class AppointmentDetailTask extends AsyncTask<Void, Integer, Integer> {
                     .setConstId(String.valueOf(constId))
                     .executeUnparsed();
 
-            if (response.getStatusCode() == 200) {
+            if (response.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 String json = response.parseAsString();
 
                 JSONObject responseJson = new JSONObject(json);

@@ -19,6 +19,7 @@ import com.mimefen.utils.Utils;
 
 import io.realm.Realm;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -116,7 +117,7 @@ public class AppointmentTask extends AsyncTask<Integer, Void, Integer> {
                     .setRemoteSession(remoteSession)
                     .setServiceOptions(serviceOption)
                     .executeUnparsed();
-            if (response.getStatusCode() == 200) {
+            if (response.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 String jString = response.parseAsString();
                 Log.e(TAG, "Consult booking answered");
                 JSONObject jsonObject = new JSONObject(jString);

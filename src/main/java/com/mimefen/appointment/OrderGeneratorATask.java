@@ -20,6 +20,7 @@ import com.mimefen.utils.Utils;
 import io.realm.Case;
 import io.realm.Realm;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -212,7 +213,7 @@ public class OrderGeneratorATask extends AsyncTask<Void, Void, Integer> {
                     .executeUnparsed();
             // For any other status nothing is parsed, onDataReceived is not called and the code
             // stays 1.
-            if (httpResponse.getStatusCode() == 200) {
+            if (httpResponse.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 final String respStr = httpResponse.parseAsString();
                 Log.e(TAG,respStr);
                 JSONObject jObjResponse = new JSONObject(respStr);

@@ -20,6 +20,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
+
 /**
  * Fetches the care team and upserts each member's profile, business hours and fee into Realm.
  * Nothing is deleted, so entries no longer returned stay stored.
@@ -57,7 +59,7 @@ public class RefreshCareTeamTask extends AsyncTask<Void, Integer, Integer> {
                     .setSessionKey(Preference.userToken(context))
                     .setHcoId(String.valueOf(Utils.HCO_ID))
                     .executeUnparsed();
-            if (httpResponse.getStatusCode() == 200) {
+            if (httpResponse.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 String respStr = httpResponse.parseAsString();
                 Log.e(TAG,respStr);
                 JSONObject jObjResponse = new JSONObject(respStr);

@@ -20,6 +20,8 @@ import io.realm.Realm;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
+
 /**
  * Fetches one doctor's fees from the server. It writes the clinic-visit and online fees into the
  * stored HcpFee row and passes all six fees to the handler. The Integer params are ignored, and
@@ -65,7 +67,7 @@ public class RefreshFeeTask extends AsyncTask<Integer, Void, Integer> {
                     .setHcoId(String.valueOf(Utils.HCO_ID))
                     .setHcpId(String.valueOf(hcpId))
                     .executeUnparsed();
-            if (response.getStatusCode() == 200) {
+            if (response.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 String jsonString = response.parseAsString();
                 Log.e(TAG, jsonString);
                 JSONObject jsonObject = new JSONObject(jsonString);

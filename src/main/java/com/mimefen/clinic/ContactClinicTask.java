@@ -14,6 +14,8 @@ import com.mimefen.utils.Utils;
 
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
+
 /**
  * Sends the enquiry on a background thread and shows a progress dialog from onPreExecute until
  * onPostExecute. The result is an error code that the caller checks with ErrorCode.hasError.
@@ -61,7 +63,7 @@ public class ContactClinicTask extends AsyncTask<Void, Integer, Integer> {
                     .setHcoId(String.valueOf(Utils.HCO_ID))
                     .setMessage(serviceName + " - " + message)
                     .executeUnparsed();
-            if (response.getStatusCode() == 200) {
+            if (response.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 String json = response.parseAsString();
                 Log.e(TAG, json);
                 JSONObject jsonObject = new JSONObject(json);

@@ -15,6 +15,8 @@ import io.realm.Realm;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
+
 /**
  * Fetches clinic info in the background with no progress UI and reports an error code to the
  * handler.
@@ -50,7 +52,7 @@ public class FetchClinicInfoTask extends AsyncTask<Void, Integer, Integer> {
                     .patFetchClinicInfo()
                     .setHcoId(String.valueOf(Utils.HCO_ID))
                     .executeUnparsed();
-            if (response.getStatusCode() == 200) {
+            if (response.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 String json = response.parseAsString();
                 Log.e(TAG, json);
                 JSONObject jsonObject = new JSONObject(json);

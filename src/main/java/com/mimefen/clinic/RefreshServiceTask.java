@@ -19,6 +19,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
+
 /**
  * Background task that empties the stored categories, services and departments and refills them
  * from the server. The Integer result is the error code handed to the result handler.
@@ -51,7 +53,7 @@ public class RefreshServiceTask extends AsyncTask<Void, Integer, Integer> {
         // try-with-resources closes it on every path.
         try (Realm realm = Realm.getDefaultInstance()) {
             HttpResponse httpResponse = AppConstants.getApiServiceHandle().patFetchClinicServices().setHcoId(String.valueOf(Utils.HCO_ID)).executeUnparsed();
-            if (httpResponse.getStatusCode() == 200) {
+            if (httpResponse.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 String json = httpResponse.parseAsString();
                 Log.e(TAG, json);
                 JSONObject jObj = new JSONObject(json);

@@ -16,6 +16,8 @@ import io.realm.Realm;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
+
 /**
  * Fetches one service by id and writes it into Realm. The Integer result is the error code for the
  * handler.
@@ -50,7 +52,7 @@ public class ServiceDetailTask extends AsyncTask<Void, Integer, Integer> {
         // Own Realm for this background thread, closed by try-with-resources.
         try (Realm realm = Realm.getDefaultInstance()) {
             HttpResponse httpResponse = AppConstants.getApiServiceHandle().patGetServiceDetails().setHcoId(String.valueOf(Utils.HCO_ID)).setServId(String.valueOf(servId)).executeUnparsed();
-            if (httpResponse.getStatusCode() == 200) {
+            if (httpResponse.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 String json = httpResponse.parseAsString();
                 Log.e(TAG, json);
                 JSONObject jObj = new JSONObject(json);

@@ -18,6 +18,8 @@ import io.realm.Realm;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
+
 public class FileRemoveTask extends AsyncTask<Void, Integer, Integer> {
         private ProgressDialog progressDialog;
 
@@ -61,7 +63,7 @@ public class FileRemoveTask extends AsyncTask<Void, Integer, Integer> {
                 patRemoveConsultFile.setBlobKey(uploadFileM.blobKey);
 
                 HttpResponse resp = patRemoveConsultFile.executeUnparsed();
-                if (resp.getStatusCode() == 200) {
+                if (resp.getStatusCode() == HttpURLConnection.HTTP_OK) {
                     String response = resp.parseAsString();
                     Log.e(TAG, response);
                     JSONObject json = new JSONObject(response);

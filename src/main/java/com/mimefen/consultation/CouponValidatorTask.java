@@ -15,6 +15,8 @@ import com.mimefen.utils.Utils;
 
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
+
 /**
  * Validates a coupon for one doctor and works out the discount on consultFee. A dialog shows while
  * it runs. The discount Bundle goes to onDataReceived on the worker thread, and the status goes to
@@ -65,7 +67,7 @@ public class CouponValidatorTask extends AsyncTask<Void, Void, Integer> {
                             .setCouponCode(couponCode)
                             .executeUnparsed();
 
-            if (httpResponse.getStatusCode() == 200) {
+            if (httpResponse.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 String response = httpResponse.parseAsString();
                 Log.e(TAG, response);
                 JSONObject jsonObject = new JSONObject(response);

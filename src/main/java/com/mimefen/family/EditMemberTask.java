@@ -23,6 +23,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
+
 /**
  * Uploads the optional new profile image, then patches the member profile on the server and stores
  * the returned members in Realm. The result is an error code handed to the completion handler.
@@ -120,7 +122,7 @@ public class EditMemberTask extends AsyncTask<Void, Integer, Integer> {
 						
 				
 			// For other statuses, errorCode keeps the value set by the steps above.
-			if(response.getStatusCode() == 200) {
+			if(response.getStatusCode() == HttpURLConnection.HTTP_OK) {
 				
 				String retString = response.parseAsString();
 				JSONObject ret = new JSONObject(retString);

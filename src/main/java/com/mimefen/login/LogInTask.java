@@ -40,6 +40,8 @@ import io.realm.Realm;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
+
 /**
  * Logs a patient in over the API in the background. On success, it replaces all local data with
  * the account data from the response and passes the resulting code to the handler on the main
@@ -97,7 +99,7 @@ public class LogInTask extends AsyncTask<Void, Integer, Integer> {
                 .setVoipRegid("")
                 .setDeviceType(Utils.DEVICE_TYPE)
                 .executeUnparsed();
-            if (response.getStatusCode() == 200) {
+            if (response.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 String res_string = response.parseAsString();
                 JSONObject mData = new JSONObject(res_string);
                 // A 200 response without an "error_code" field is treated as success (0).

@@ -9,6 +9,8 @@ import com.mimefen.cloud.AppConstants;
 
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
+
 /**
  * Sends the OTP, new password and account identifier to the reset endpoint. The resulting error
  * code is reported on the main thread.
@@ -50,7 +52,7 @@ public class ResetPassTask extends AsyncTask<Void, Integer, Integer> {
                     .setPassword(this.newPass)
                     .setVerificationCode(this.secureCode)
                     .executeUnparsed();
-            if(response.getStatusCode() == 200) {
+            if(response.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 String responseStr = response.parseAsString();
                 final JSONObject responseObj = new JSONObject(responseStr);
                 error_code = (responseObj.has("error_code")) ? responseObj.getInt("error_code") : 0;

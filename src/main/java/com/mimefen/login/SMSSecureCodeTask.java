@@ -13,6 +13,8 @@ import com.mimefen.utils.Utils;
 
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
+
 /**
  * Asks the server to send an SMS code to mobileNumber for the signed-in user. The user is
  * identified by the stored mobile and session token.
@@ -56,7 +58,7 @@ public class SMSSecureCodeTask extends AsyncTask<Void, Integer, Integer> {
                     .setSendTo(mobileNumber)
                     .setHcoId(String.valueOf(Utils.HCO_ID))
                     .executeUnparsed();
-            if(response.getStatusCode() == 200) {
+            if(response.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 String responseStr = response.parseAsString();
                 final JSONObject responseObj = new JSONObject(responseStr);
                 Log.i(TAG, responseObj.toString());

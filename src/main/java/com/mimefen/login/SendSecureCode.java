@@ -10,6 +10,7 @@ import com.mimefen.cloud.AppConstants;
 import com.mimefen.utils.Utils;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import org.json.JSONObject;
 
@@ -55,7 +56,7 @@ public class SendSecureCode extends AsyncTask<Void, Integer, Integer> {
                     .setEmail(mobile)
                     .setHcoId(String.valueOf(Utils.HCO_ID))
                     .executeUnparsed();
-            if(response.getStatusCode() == 200) {
+            if(response.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 String responseStr = response.parseAsString();
                 final JSONObject responseObj = new JSONObject(responseStr);
                 error_code = (responseObj.has("error_code")) ? responseObj.getInt("error_code") : 0;

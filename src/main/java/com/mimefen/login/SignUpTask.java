@@ -33,6 +33,8 @@ import io.realm.Realm;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
+
 /**
  * Background sign-up call that returns an error code to the handler. Any exception, or a non-200
  * HTTP status, yields 1.
@@ -114,7 +116,7 @@ public class SignUpTask extends AsyncTask<Void, Integer, Integer> {
                     .executeUnparsed();
 
             statusCode = resp.getStatusCode();
-            if (statusCode == 200) {
+            if (statusCode == HttpURLConnection.HTTP_OK) {
                 String content = resp.parseAsString();
                 JSONObject responseJSON = new JSONObject(content);
                 int responseCode = 0;

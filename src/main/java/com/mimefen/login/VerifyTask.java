@@ -33,6 +33,8 @@ import io.realm.Realm;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
+
 /**
  * Verifies the SMS code for a mobile number, then replaces the whole local Realm with the account
  * data the server returns. The result is the server's error code, or 1 if the call never produced
@@ -87,7 +89,7 @@ public class VerifyTask extends AsyncTask<Void, Integer, Integer> {
                     .setPhCode(secureCode)
                     .executeUnparsed();
 
-            if (response.getStatusCode() == 200) {
+            if (response.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 String verificationString = response.parseAsString();
                 JSONObject verificationStringJson = new JSONObject(verificationString);
 

@@ -13,6 +13,7 @@ import com.mimefen.utils.ErrorCode;
 import com.mimefen.utils.Preference;
 import com.mimefen.utils.Utils;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,7 +61,7 @@ public class InvoiceTask extends AsyncTask<Void, Integer, Integer> {
                     .setHcoId(String.valueOf(Utils.HCO_ID))
                     .executeUnparsed();
 
-            if (httpResponse.getStatusCode() == 200) {
+            if (httpResponse.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 final String reqResp = httpResponse.parseAsString();
                 Log.e(TAG, reqResp);
                 JSONObject jsonObject = new JSONObject(reqResp);

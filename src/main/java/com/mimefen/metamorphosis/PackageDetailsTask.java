@@ -12,6 +12,7 @@ import com.mimefen.utils.ErrorCode;
 import com.mimefen.utils.Preference;
 import com.mimefen.utils.Utils;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,7 +57,7 @@ public class PackageDetailsTask extends AsyncTask<Void, Integer, Integer> {
                     .setHcoId(String.valueOf(Utils.HCO_ID))
                     .setPmId(String.valueOf(pmId))
                     .executeUnparsed();
-            if (httpResponse.getStatusCode() == 200) {
+            if (httpResponse.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 String responseBody = httpResponse.parseAsString();
                 Log.e(TAG, responseBody);
                 JSONObject jsonObject = new JSONObject(responseBody);

@@ -12,6 +12,7 @@ import com.mimefen.utils.ErrorCode;
 import com.mimefen.utils.Preference;
 import com.mimefen.utils.Utils;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,7 +55,7 @@ public class PackageTask extends AsyncTask<Void, Integer, Integer> {
                     .setSessionKey(Preference.userToken(context))
                     .setHcoId(String.valueOf(Utils.HCO_ID))
                     .executeUnparsed();
-            if (httpResponse.getStatusCode() == 200) {
+            if (httpResponse.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 String responseBody = httpResponse.parseAsString();
                 Log.e(TAG, responseBody);
                 JSONObject jsonObject = new JSONObject(responseBody);

@@ -21,6 +21,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
+
 /**
  * Background task that fetches clinic data, stores it in the default Realm and reports an error
  * code to the optional handler.
@@ -61,7 +63,7 @@ public class SetUpTask extends AsyncTask<Void, Integer, Integer> {
                     .setHcoId(String.valueOf(Utils.HCO_ID))
                     .executeUnparsed();
 
-            if (response.getStatusCode() == 200) {
+            if (response.getStatusCode() == HttpURLConnection.HTTP_OK) {
 
 
                 String jsonStr = response.parseAsString();

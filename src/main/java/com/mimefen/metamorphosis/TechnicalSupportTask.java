@@ -13,6 +13,8 @@ import com.mimefen.utils.Preference;
 
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
+
 /**
  * Posts the support message with the stored user mobile and session token, and returns an error
  * code to the optional handler.
@@ -62,7 +64,7 @@ public class TechnicalSupportTask extends AsyncTask<Void, Integer, Integer> {
                     .setMessage(comment)
                     .executeUnparsed();
 
-            if (response.getStatusCode() == 200) {
+            if (response.getStatusCode() == HttpURLConnection.HTTP_OK) {
 
                 String jsonStr = response.parseAsString();
                 Log.e(TAG, jsonStr);

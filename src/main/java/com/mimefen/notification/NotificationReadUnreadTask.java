@@ -13,6 +13,8 @@ import com.mimefen.utils.Preference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
+
 /**
  * Marks a notification as read on the server and passes the server's error code to the handler,
  * with a progress dialog shown while the call runs.
@@ -52,7 +54,7 @@ public class NotificationReadUnreadTask extends AsyncTask<Void, Integer, Integer
           .setSessionKey(Preference.userToken(context))
           .setNtfId(String.valueOf(ntf_id))
           .executeUnparsed();
-      if (httpResponse.getStatusCode() == 200) {
+      if (httpResponse.getStatusCode() == HttpURLConnection.HTTP_OK) {
         // parse the string to JSON
         String response = httpResponse.parseAsString();
         JSONObject jsonObject = new JSONObject(response);

@@ -21,6 +21,7 @@ import com.mimefen.utils.Utils;
 
 import io.realm.Realm;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -146,7 +147,7 @@ public class PaymentOrderGeneratorTask extends AsyncTask<Void, Void, Integer> {
         String orderid = "";
 
         // Non-200 replies leave errorCode at 1 and never reach onDataReceived.
-        if (httpResponse.getStatusCode() == 200) {
+        if (httpResponse.getStatusCode() == HttpURLConnection.HTTP_OK) {
           response = httpResponse.parseAsString();
           Log.e(TAG, response);
           jsonResponse = new JSONObject(response);

@@ -20,6 +20,7 @@ import com.mimefen.utils.Utils;
 
 import io.realm.Realm;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -202,7 +203,7 @@ public class PaymentOrderUpdateTask extends AsyncTask<Void,JSONObject,Integer> {
                             .setQuickConsult(isQuickConsult)
                             .executeUnparsed();
             // Any other status skips all local updates and onDataReceived.
-            if(response.getStatusCode() == 200) {
+            if(response.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 final String content = response.parseAsString();
                 Log.e(TAG, content);
 
