@@ -13,7 +13,6 @@ import com.mimefen.utils.Utils
 import io.realm.Realm
 import java.io.IOException
 import java.net.HttpURLConnection
-import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,12 +23,12 @@ class HomeDataSource(private val ioDispatcher: CoroutineDispatcher) : IHDataSour
     val tag = HomeDataSource::class.java.simpleName
     @Volatile
     var progress = MutableLiveData(0)
-    private val loadCount = AtomicInteger(0)
+    private var loadCount = 0
 
     /**
      * Progress is a count of running loads: +1 when one starts, -1 when it ends.
      */
-    fun updateProgress(delta:Int){synchronized(loadCount) { this.progress.postValue(loadCount.addAndGet(delta)) }}
+    fun updateProgress(delta:Int){synchronized(this) { loadCount += delta; this.progress.postValue(loadCount) }}
 
     override fun errorCode(): LiveData<Int> {
         TODO("Not yet implemented")

@@ -11,7 +11,6 @@ import com.mimefen.utils.ErrorCode
 import com.mimefen.utils.Utils
 import java.io.IOException
 import java.net.HttpURLConnection
-import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,7 +24,7 @@ class ProductDataSource(private val ioDispatcher: CoroutineDispatcher) : IPDataS
 
     @Volatile
     var progress = MutableLiveData(0)
-    private val progressCount = AtomicInteger(0)
+    private var progressCount = 0
     override fun isInProgress(): LiveData<Boolean> {
         // The counter tracks in-flight loads; two overlapping loads give 2, and it reads true
         // while any is running.
@@ -45,7 +44,10 @@ class ProductDataSource(private val ioDispatcher: CoroutineDispatcher) : IPDataS
         Log.i(tag, "updateProgress: Before Update " + progress.value)
         // postValue applies later on the main thread, so the "After Update" log may still show the
         // old value.
-        synchronized(progressCount) { progress.postValue(progressCount.addAndGet(delta)) }
+        synchronized(this) {
+            progressCount += delta
+            progress.postValue(progressCount)
+        }
         Log.i(tag, "updateProgress: After Update " + progress.value)
     }
 
