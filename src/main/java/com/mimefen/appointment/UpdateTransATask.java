@@ -202,19 +202,6 @@ public class UpdateTransATask extends AsyncTask<Void, JSONObject, Integer> {
             }
           }
 
-          JSONArray consultsChatA = result.has("consult_chat") && !result.isNull("consult_chat") ? result.getJSONArray("consult_chat") : null;
-          Log.i(TAG, "consultsChatA: " + (consultsChatA != null ? consultsChatA.length() : 0));
-          if (consultsChatA != null && consultsChatA.length() > 0) {
-            for (int j = 0; j < consultsChatA.length(); j++) {
-              JSONObject chatObj = consultsChatA.getJSONObject(j);
-              ConsultChat chat = new ConsultChat(chatObj);
-
-              // copyToRealm inserts and does not update. parseJson passes this same "consult_chat"
-              // array to copyToRealm again.
-              realm.executeTransaction(r -> r.copyToRealm(chat));
-            }
-          }
-
           // Copy the updated balance onto the stored account of the member's user
           Account account = new Account(result, Preference.userId(context), Preference.userEmail(context));
           realm.executeTransaction(r -> {
