@@ -111,9 +111,9 @@ public class FileDetailActivity extends BaseActivity implements View.OnClickList
     public void onClick(View v) {
         final int id = v.getId();
 
-        if (id == R.id.filePreImageView || id == R.id.fileTypeImageView) {
+        // Until loadFileDetails has filled cachedFile, a tap does nothing.
+        if ((id == R.id.filePreImageView || id == R.id.fileTypeImageView) && cachedFile != null) {
             try {
-                // Relies on cachedFile having been filled by loadFileDetails.
                 String mimeType = cachedFile.toMimeType();
 
                 Log.i(TAG, "Extension: " + cachedFile.realmGet$fileExt() + " MimeType: " + mimeType);
@@ -169,12 +169,18 @@ public class FileDetailActivity extends BaseActivity implements View.OnClickList
                     .equalTo("fileId", fileId)
                     .findFirst();
 
+            // A record that isn't stored leaves the screen empty.
+            if (file == null)
+                return;
             cachedFile = realmAsync.copyFromRealm(file);
 
             // Views may only be touched on the main thread, so the UI update is posted to the main
             // looper.
             Handler handler = new Handler(Looper.getMainLooper());
             handler.post(()->{
+                // A screen left before the load ended shows nothing.
+                if (isDestroyed())
+                    return;
                 binding.titleTIE.setText(cachedFile.realmGet$title());
                 binding.descTIE.setText(cachedFile.realmGet$desc());
                 binding.dateTIE.setText(DateFormater.formatDate(cachedFile.realmGet$docDate()));

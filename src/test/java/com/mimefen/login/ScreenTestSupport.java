@@ -20,12 +20,15 @@ import com.mimefen.base.ResultCallback;
 import com.mimefen.base.ResultHandler;
 import com.mimefen.metamorphosis.R;
 
+import io.realm.Realm;
+
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
@@ -161,5 +164,14 @@ public final class ScreenTestSupport {
             return root.performClick();
         }
         return false;
+    }
+
+    /** Waits for the async Realm loads queued so far; what they posted to the main looper stays queued. */
+    public static void finishAsyncLoads() throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransactionAsync(r -> done.countDown());
+        }
+        done.await();
     }
 }

@@ -3,13 +3,17 @@ package com.mimefen.repository;
 import static com.mimefen.clinic.CareScreens.next;
 import static com.mimefen.clinic.CareScreens.settle;
 import static com.mimefen.login.ScreenTestSupport.await;
+import static com.mimefen.login.ScreenTestSupport.finishAsyncLoads;
 import static com.mimefen.login.ScreenTestSupport.loggedIn;
 import static com.mimefen.login.ScreenTestSupport.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.webkit.MimeTypeMap;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,15 +21,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mimefen.cloud.CloudStorage;
 import com.mimefen.metamorphosis.R;
 import com.mimefen.model.Member;
+import com.mimefen.model.RepositoryFile;
 import com.mimefen.utils.Preference;
 
 import io.realm.Realm;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -79,5 +86,28 @@ public class HealthRecordFilesTest {
         FileDetailActivity detail = next(files, FileDetailActivity.class);
         await(() -> texts(detail.getWindow().getDecorView()).contains("report-1.pdf"));
         assertTrue(texts(detail.getWindow().getDecorView()).contains("Lab Report"));
+    }
+
+    @Test
+    public void aFileNotStoredOpensEmptyAndAnImageLeftBeforeItsLoadEndsLoadsNothing() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        FileDetailActivity missing = Robolectric.buildActivity(FileDetailActivity.class,
+                new Intent(app, FileDetailActivity.class).putExtra("file_id", 404)).setup().get();
+        finishAsyncLoads();
+        settle();
+        missing.findViewById(R.id.filePreImageView).performClick();
+        assertNull(shadowOf(missing).getNextStartedActivity());
+
+        // an image's screen left before its load is shown starts no image load for the closed screen
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpeg");
+        RepositoryFile scan = new RepositoryFile(new JSONObject().put("file_id", "405").put("title", "knee.jpg").put("file_type", "jpg"));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.copyToRealmOrUpdate(scan));
+        }
+        ActivityController<FileDetailActivity> left = Robolectric.buildActivity(FileDetailActivity.class,
+                new Intent(app, FileDetailActivity.class).putExtra("file_id", 405)).create().start().postCreate(null);
+        finishAsyncLoads();
+        left.pause().stop().destroy();
+        settle();
     }
 }
