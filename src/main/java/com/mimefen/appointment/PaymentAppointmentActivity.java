@@ -290,6 +290,9 @@ public class PaymentAppointmentActivity extends BaseActivity implements View.OnC
             String finalConsultationFee = consultationFee;
             Handler h = new Handler(Looper.getMainLooper());
             h.post(() -> {
+                // A screen left before the query ended shows nothing.
+                if (isDestroyed())
+                    return;
                 binding.docLinear.setVisibility(View.VISIBLE);
                 Glide.with(this)
                         .load(docImgUrl)
@@ -327,6 +330,8 @@ public class PaymentAppointmentActivity extends BaseActivity implements View.OnC
             Handler h = new Handler(Looper.getMainLooper());
             String servingUrl = member.getServingUrl();
             h.post(() -> {
+                if (isDestroyed())
+                    return;
                 binding.patientInclude.setMember(detachedMember);
                 Glide.with(this)
                         .load(servingUrl)

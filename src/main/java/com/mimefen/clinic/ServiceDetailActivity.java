@@ -169,6 +169,9 @@ public class ServiceDetailActivity extends BaseActivity implements ImageAdapter.
             if (service != null) {
                 Service unmanagedService = realm.copyFromRealm(service);
                 new Handler(Looper.getMainLooper()).post(() -> {
+                    // A screen left before the query ended shows nothing.
+                    if (isDestroyed())
+                        return;
                     binding.setService(unmanagedService);
                     binding.getImageAdapter().updateData(unmanagedService.getImages());
                     binding.getVideoAdapter().updateData(unmanagedService.getVideos());

@@ -114,7 +114,11 @@ public class DocAboutActivity extends BaseActivity {
                 final HcpProfile profile = realm.copyFromRealm(hcpProfile);
                 final HcpFee fee = hcpFee == null ? null : realm.copyFromRealm(hcpFee);
                 //reset ui on UI thread
-                new Handler(Looper.getMainLooper()).post(() -> setData(profile, fee));
+                // A screen left before the query ended shows nothing.
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (!isDestroyed())
+                        setData(profile, fee);
+                });
             }
         });
     }

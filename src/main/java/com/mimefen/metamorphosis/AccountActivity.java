@@ -173,6 +173,9 @@ public class AccountActivity extends BaseActivity implements View.OnClickListene
                 String url = member.getServingUrl();
 
                 runOnUiThread(() -> {
+                    // A screen left before the query ended shows nothing.
+                    if (isDestroyed())
+                        return;
                     // An image is requested only for a non-empty URL. Otherwise the image view
                     // keeps whatever it already showed. ic_person is shown while the image loads.
                     if (!TextUtils.isEmpty(url)) {

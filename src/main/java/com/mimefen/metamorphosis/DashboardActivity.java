@@ -462,6 +462,9 @@ public class DashboardActivity extends BaseActivity {
             final String url = imageBuilder.toString();
             final String desc = notification.getMessage();
             (new Handler(Looper.getMainLooper())).post(() -> {
+                // A screen left before the query ended shows nothing.
+                if (isDestroyed())
+                    return;
                 // This local binding shadows the field, so the activity binding is reached through
                 // this.binding.
                 ItemNotificationDashboardBinding binding = this.binding.notificationInclude;

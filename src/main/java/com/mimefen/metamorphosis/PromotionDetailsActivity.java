@@ -112,6 +112,9 @@ public class PromotionDetailsActivity extends BaseActivity {
             if (promotion != null) {
                 Promotion promo = realm.copyFromRealm(promotion);
                 new Handler(Looper.getMainLooper()).post(() -> {
+                    // A screen left before the query ended shows nothing.
+                    if (isDestroyed())
+                        return;
                     Glide.with(PromotionDetailsActivity.this)
                             .load(String.format(AppConstants.filesRoot("https://files.example") + "/servefiles?blob_key=%s", promo.getBlobKey()))
                             .apply(new RequestOptions().placeholder(R.drawable.placeholder))

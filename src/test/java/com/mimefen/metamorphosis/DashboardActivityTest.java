@@ -6,6 +6,7 @@ import static com.mimefen.clinic.CareScreens.settle;
 import static com.mimefen.clinic.CareScreens.tap;
 import static com.mimefen.login.ScreenTestSupport.await;
 import static com.mimefen.login.ScreenTestSupport.fill;
+import static com.mimefen.login.ScreenTestSupport.finishAsyncLoads;
 import static com.mimefen.login.ScreenTestSupport.logIn;
 import static com.mimefen.login.ScreenTestSupport.logInDialog;
 import static com.mimefen.login.ScreenTestSupport.signedUp;
@@ -28,6 +29,7 @@ import com.mimefen.login.LogInDialog;
 import com.mimefen.model.Member;
 import com.mimefen.notification.NotificationListActivity;
 import com.mimefen.utils.Preference;
+import com.shopping.ShopTestSupport;
 import com.shopping.ui.ProductActivity;
 import com.shopping.ui.SPromotionActivity;
 
@@ -75,6 +77,17 @@ public class DashboardActivityTest {
         assertEquals(ServiceCatActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
         details.findViewById(R.id.enquireBtn).performClick();
         logInDialog(details);
+    }
+
+    @Test
+    public void aPromotionLeftBeforeItsDetailsAreReadStartsNoImageLoad() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ShopTestSupport.storePromotions(app);
+        ActivityController<PromotionDetailsActivity> left = Robolectric.buildActivity(PromotionDetailsActivity.class,
+                new Intent(app, PromotionDetailsActivity.class).putExtra("hrp_id", 53)).create();
+        finishAsyncLoads();
+        left.destroy();
+        settle();
     }
 
     @Test
