@@ -241,10 +241,9 @@ public class AppointmentDetailsActivity extends BaseActivity {
                 }
 
                 // Completed visits show post-treatment instructions, cancelled ones show none, and
-                // all others show pre-treatment ones. The query has no constId filter, and
-                // AppointmentDetailTask clears this table before each fetch.
+                // all others show pre-treatment ones, those stored for this visit only.
                 if (displayStatus == DisplayStatus.COMPLETED) {
-                    TreatmentInstruction postTreatment = realm1.where(TreatmentInstruction.class).equalTo("type", TreatmentInstruction.Type.POST.toString()).findFirst();
+                    TreatmentInstruction postTreatment = realm1.where(TreatmentInstruction.class).equalTo("constId", constId).equalTo("type", TreatmentInstruction.Type.POST.toString()).findFirst();
                     binding.setInstructionTitle("After care instructions");
                     if (postTreatment != null) {
                         SpanBuilder builder = new SpanBuilder();
@@ -255,7 +254,7 @@ public class AppointmentDetailsActivity extends BaseActivity {
                         binding.setInstruction(builder.build());
                     }
                 } else if (displayStatus != DisplayStatus.CANCELLED) {
-                    TreatmentInstruction preTreatment = realm1.where(TreatmentInstruction.class).equalTo("type", TreatmentInstruction.Type.PRE.toString()).findFirst();
+                    TreatmentInstruction preTreatment = realm1.where(TreatmentInstruction.class).equalTo("constId", constId).equalTo("type", TreatmentInstruction.Type.PRE.toString()).findFirst();
                     binding.setInstructionTitle("Before you visit");
                     if (preTreatment != null) {
                         SpanBuilder builder = new SpanBuilder();

@@ -14,8 +14,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
 
@@ -134,6 +136,22 @@ public class ConsultScreensTest {
         AppointmentDetailsActivity completed = details(constId);
         await(() -> texts(shown(completed)).contains("After care instructions"));
         assertTrue(completed.findViewById(R.id.rxLinear).isEnabled());
+    }
+
+    @Test
+    public void aVisitOpenedOfflineShowsNoInstructionsOfTheVisitOpenedBefore() throws Exception {
+        int therapy = CareScreens.book(memId, 0, false, "Physiotherapy");
+        AppointmentDetailsActivity therapyDetails = details(therapy);
+        await(() -> texts(shown(therapyDetails)).contains("Wear loose clothing\n"));
+        int consult = book(501, true);
+        AppointmentDetailsActivity consultDetails = details(consult);
+        await(() -> texts(shown(consultDetails)).contains("Bring earlier prescriptions\nArrive ten minutes early\n"));
+
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        AppointmentDetailsActivity offline = details(therapy);
+        await(() -> texts(shown(offline)).containsAll(Arrays.asList("Visit ID: " + therapy, "Physiotherapy\n(Online)")));
+        assertFalse(texts(shown(offline)).contains("Bring earlier prescriptions\nArrive ten minutes early\n"));
     }
 
     /** The payment screen as the details' pay action opens it, its fee shown. */
