@@ -138,8 +138,11 @@ class CheckoutActivity : BaseActivity(), PaymentResultListener {
       viewModel.isNetworkAvailable.value = isConnected
     })
     viewModel.networkError.observe(this, Observer {
-      if (it)
+      if (it) {
         Network.noInternetDialog(this)
+        // Shown once: a recreated screen doesn't show it again.
+        viewModel.networkError.value = false
+      }
     })
     viewModel.errorCode.observe(this, Observer {
       if (ErrorCode.hasError(it)) onError(it)

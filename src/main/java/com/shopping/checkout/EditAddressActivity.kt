@@ -86,6 +86,8 @@ class EditAddressActivity : BaseActivity() {
         viewModel.networkError.observe(this) {
             if (it) {
                 Network.noInternetDialog(this)
+                // Shown once: a recreated screen doesn't show it again.
+                viewModel.networkError.value = false
             }
         }
 

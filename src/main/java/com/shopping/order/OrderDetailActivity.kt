@@ -73,6 +73,8 @@ class OrderDetailActivity : BaseActivity() {
         viewModel.networkError.observe(this, Observer {
             if (it) {
                 Network.noInternetDialog(this)
+                // Shown once: a recreated screen doesn't show it again.
+                viewModel.networkError.value = false
             }
         })
 

@@ -92,6 +92,8 @@ class OrderListActivity : BaseActivity(), OrderListAdapter.OnItemTouchListener {
 
             if (it) {
                 Network.noInternetDialog(this)
+                // Shown once: a recreated screen doesn't show it again.
+                viewModel.networkError.value = false
             }
         })
 

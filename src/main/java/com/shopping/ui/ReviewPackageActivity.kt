@@ -73,6 +73,8 @@ class ReviewPackageActivity : BaseActivity(), PaymentResultListener {
         viewModel.networkError.observe(this, Observer {
             if (it) {
                 Network.noInternetDialog(this)
+                // Shown once: a recreated screen doesn't show it again.
+                viewModel.networkError.value = false
             }
         })
         viewModel.errorCode.observe(this, Observer {

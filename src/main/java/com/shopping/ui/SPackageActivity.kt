@@ -53,7 +53,11 @@ class SPackageActivity : BaseActivity(),PromotionAdapter.OnOfferTouchListener,SP
             viewModel.isNetworkAvailable.value = isNetworkAvailable
         })
         viewModel.networkError.observe(this, { error ->
-            if (error) Network.noInternetDialog(this)
+            if (error) {
+                Network.noInternetDialog(this)
+                // Shown once: a recreated screen doesn't show it again.
+                viewModel.networkError.value = false
+            }
         })
         // Only codes that ErrorCode.hasError accepts reach onError.
         viewModel.errorCode.observe(this, {

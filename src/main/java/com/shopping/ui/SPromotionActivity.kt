@@ -49,6 +49,8 @@ class SPromotionActivity : BaseActivity(), SPackageAdapter.OnPackageTouchListene
         viewModel.networkError.observe(this, Observer<Boolean> { errorFetching ->
             if (errorFetching) {
                 Network.noInternetDialog(this)
+                // Shown once: a recreated screen doesn't show it again.
+                viewModel.networkError.value = false
             }
         })
         viewModel.errorCode.observe(this, Observer<Int> {

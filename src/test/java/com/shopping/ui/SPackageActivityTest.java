@@ -2,6 +2,7 @@ package com.shopping.ui;
 
 import static com.mimefen.login.ScreenTestSupport.await;
 import static com.mimefen.login.ScreenTestSupport.dialogText;
+import static com.mimefen.login.ScreenTestSupport.tapDialog;
 import static com.mimefen.login.ScreenTestSupport.texts;
 import static com.shopping.ShopTestSupport.next;
 import static com.shopping.ShopTestSupport.settle;
@@ -11,11 +12,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.widget.AutoCompleteTextView;
 
 import com.mimefen.cloud.AppConstants;
+import com.mimefen.login.BackendTestSupport;
 import com.mimefen.login.ScreenTestSupport;
+import com.mimefen.metamorphosis.R;
 import com.mimefen.utils.Preference;
 import com.shopping.ShopTestSupport;
 
@@ -27,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowConnectivityManager;
 
 import java.util.Arrays;
 
@@ -68,6 +76,25 @@ public class SPackageActivityTest {
                 .onPaymentSuccess("pay_test_2");
         await(() -> dialogText().contains("Package purchased"));
         assertEquals("Back care", boughtPackages(app).getJSONObject(0).getString("package_name"));
+    }
+
+    @Test
+    public void theNoInternetDialogOfALoadTriedOfflineIsNotShownAgainWhenTheScreenIsRecreated() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BackendTestSupport.backend();
+        ConnectivityManager connectivityManager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivityManager.getActiveNetworkInfo();
+        ShadowConnectivityManager connectivity = shadowOf(connectivityManager);
+        connectivity.setActiveNetworkInfo(null);
+        ActivityController<SPackageActivity> packages = Robolectric.buildActivity(SPackageActivity.class).setup();
+        settle();
+        assertTrue(dialogText().contains(app.getString(R.string.no_internet_msg)));
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
+
+        connectivity.setActiveNetworkInfo(network);
+        packages.recreate();
+        await(() -> texts(packages.get().binding.packageRecyclerView).contains("Healthy weight"));
+        assertEquals("", dialogText());
     }
 
     private static void choose(AutoCompleteTextView dropDown, int position) {
