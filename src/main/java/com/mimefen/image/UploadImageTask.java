@@ -128,7 +128,7 @@ public class UploadImageTask extends AsyncTask<Integer, Void, Integer> {
             resultHandler.onCompletion(errorCode);
     }
 
-    private void dismissDialog() {
+    void dismissDialog() {
         if (progressDialog != null) {
             if (progressDialog.isShowing()) {
                 progressDialog.dismiss();

@@ -27,6 +27,7 @@ public class WHMainActivity extends BaseActivity {
     private int userId;
     private int hcpId;
     private int constId;
+    private UploadImageTask uploadImageTask;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,6 +91,11 @@ public class WHMainActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        // A running upload's dialog closes with this screen, and its result no longer comes here.
+        if (uploadImageTask != null) {
+            uploadImageTask.cancel(false);
+            uploadImageTask.dismissDialog();
+        }
         super.onDestroy();
     }
 
@@ -119,7 +125,7 @@ public class WHMainActivity extends BaseActivity {
             return;
         }
 
-        final UploadImageTask uploadImageTask = new UploadImageTask(this, bitmap, b);
+        uploadImageTask = new UploadImageTask(this, bitmap, b);
         uploadImageTask.withCompleteHandler(new ResultCallback<Bundle>() {
             // Filled from the background thread in onDataReceived and read in onCompletion.
             // AsyncTask orders doInBackground before onPostExecute.

@@ -3,14 +3,17 @@ package com.mimefen.image;
 import static com.mimefen.login.ScreenTestSupport.await;
 import static com.mimefen.login.ScreenTestSupport.loggedIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,6 +30,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.concurrent.CountDownLatch;
 
 import javax.imageio.ImageIO;
 
@@ -35,7 +39,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrawScreensTest {
@@ -101,6 +107,28 @@ public class DrawScreensTest {
         try (InputStream uploaded = new URL(servingUrl).openStream()) {
             assertTrue(uploaded.read() >= 0);
         }
+    }
+
+    @Test
+    public void anEditorLeftWhileItsUploadRunsClosesItsProgressDialog() throws Exception {
+        loggedIn(RuntimeEnvironment.getApplication(), "pass-15");
+        int memId;
+        try (Realm realm = Realm.getDefaultInstance()) {
+            memId = realm.where(Member.class).equalTo("isPrimaryUser", true).findFirst().getMemId();
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WHMainActivity.class)
+                .putExtra("image_uri", Uri.fromFile(photo())).putExtra("mem_id", memId).putExtra("source", "CONSULT");
+        ActivityController<WHMainActivity> editor = Robolectric.buildActivity(WHMainActivity.class, intent).setup();
+        await(() -> editor.get().findViewById(R.id.canvasImageView) != null);
+        editor.get().findViewById(R.id.uploadTv).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
+
+        editor.pause().stop().destroy();
+        assertFalse(progress.isShowing());
+        CountDownLatch uploaded = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(uploaded::countDown);
+        uploaded.await();
     }
 
     /** The colour picker's grid of swatches. */
